@@ -1,0 +1,28 @@
+package com.dordebex.wifihelper.activity;
+
+import android.view.View;
+
+import com.dordebex.wifihelper.R;
+import com.dordebex.wifihelper.view.ViewCallback;
+
+/**
+ * Header back action that only finishes the screen. getCount returns the back icon drawable id.
+ */
+final class FindBackCloseAction implements ViewCallback {
+
+    FindBackCloseAction(FindBackActivity findbackactivity) {
+        owner = findbackactivity;
+    }
+
+    @Override
+    public int getCount() {
+        return R.drawable.header_back;
+    }
+
+    @Override
+    public void onViewClicked(View view) {
+        owner.finish();
+    }
+
+    final FindBackActivity owner;
+}

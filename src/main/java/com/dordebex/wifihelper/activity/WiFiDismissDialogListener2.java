@@ -1,0 +1,21 @@
+package com.dordebex.wifihelper.activity;
+
+import android.content.DialogInterface;
+
+/**
+ * Button handler that only dismisses the dialog, with no other effect.
+ */
+class WiFiDismissDialogListener2 implements DialogInterface.OnClickListener {
+
+	final WiFiActivity activity;
+
+	WiFiDismissDialogListener2(WiFiActivity wiFiActivity) {
+		activity = wiFiActivity;
+	}
+
+	@Override
+	public void onClick(DialogInterface dialog, int which) {
+		dialog.dismiss();
+	}
+
+}

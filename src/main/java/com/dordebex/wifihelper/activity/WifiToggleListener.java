@@ -1,0 +1,37 @@
+package com.dordebex.wifihelper.activity;
+
+import android.view.View;
+
+import com.dordebex.wifihelper.R;
+
+final class WifiToggleListener implements View.OnClickListener {
+
+    WifiToggleListener(GuidePagerAdapter2 guidepageradapter2) {
+        owner = guidepageradapter2;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Each click flips flag, and the icon and Wi-Fi state both follow the new value. flag is
+        // never read back from the controller.
+        owner.owner.flag = !owner.owner.flag;
+        if (owner.owner.flag) {
+            owner.owner.navIcon2
+                    .setImageResource(R.drawable.wifihelper_open);// 显示开启图标
+        }
+        else {
+            owner.owner.navIcon2
+                    .setImageResource(R.drawable.wifihelper_close);// 显示关闭图标
+        }
+        
+        if (owner.owner.flag) {
+            owner.owner.controller.setWifiEnabled(true);// 打开wifi
+        }
+        else {
+            owner.owner.controller.setWifiEnabled(false);// 关闭wifi
+        }
+    }
+
+    final GuidePagerAdapter2 owner;
+
+}

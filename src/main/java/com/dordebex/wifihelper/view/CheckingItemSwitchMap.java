@@ -1,0 +1,8 @@
+package com.dordebex.wifihelper.view;
+
+/**
+ * Declares no fields or methods.
+ */
+class CheckingItemSwitchMap {
+
+}

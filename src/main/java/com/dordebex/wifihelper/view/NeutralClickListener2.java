@@ -1,0 +1,19 @@
+package com.dordebex.wifihelper.view;
+
+import android.view.View;
+
+class NeutralClickListener2
+  implements View.OnClickListener
+{
+	final UpdateDialogBuilder builder;
+	NeutralClickListener2(UpdateDialogBuilder builder) {
+		this.builder = builder;
+  }
+  /**
+   * Reads neutralListener on the builder at click time and passes the static dialog.
+   */
+  public void onClick(View view)
+  {
+	this.builder.neutralListener.onClick(UpdateDialog.dialog, -2);
+  }
+}

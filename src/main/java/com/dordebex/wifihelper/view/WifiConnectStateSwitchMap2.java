@@ -1,0 +1,7 @@
+package com.dordebex.wifihelper.view;
+
+/**
+ * Declares no fields or methods.
+ */
+class WifiConnectStateSwitchMap2{
+}

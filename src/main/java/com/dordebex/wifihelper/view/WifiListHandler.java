@@ -1,0 +1,29 @@
+package com.dordebex.wifihelper.view;
+
+import android.os.Handler;
+import android.os.Message;
+
+/**
+ * Keeps a final reference to its list view. Every message it receives is ignored.
+ */
+class WifiListHandler extends Handler 
+{
+    
+    final  WifiListView  listView;
+    
+    WifiListHandler(WifiListView mListView)
+    {
+        super();
+        listView = mListView;
+    }
+    
+    @Override
+    public void handleMessage(Message msg) {
+        
+        
+        
+    }
+    
+    
+
+}

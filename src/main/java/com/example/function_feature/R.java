@@ -1,0 +1,4 @@
+package com.example.function_feature;
+
+public final class R {
+}

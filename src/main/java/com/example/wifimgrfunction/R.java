@@ -1,0 +1,5 @@
+package com.example.wifimgrfunction;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class R {
+}

@@ -1,0 +1,4 @@
+package com.model.base_wifiengine;
+
+public final class R {
+}

@@ -1,0 +1,4 @@
+package com.module.base.baidumap;
+
+public final class R {
+}

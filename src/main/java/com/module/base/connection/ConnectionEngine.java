@@ -1,0 +1,103 @@
+package com.module.base.connection;
+
+import android.content.Context;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.wifi.WifiManager;
+import android.telephony.PhoneStateListener;
+import android.telephony.TelephonyManager;
+
+/**
+ * Forwards telephony data-connection changes to the observer and registers a Wi-Fi state receiver
+ * alongside.
+ */
+public class ConnectionEngine extends PhoneStateListener {
+	
+	private Context context;
+	private WifiStateReceiver wifiReceiver;
+	/**
+	 * Static, so it is shared by every instance. Only DATA_CONNECTED is ever written here, so
+	 * other states leave the last value in place.
+	 */
+	public static int dataConnectionState = 0;
+	
+	ConnectionObserver listener;
+	
+	public ConnectionEngine(Context context, ConnectionObserver listener) {
+		this.context = context;
+		this.listener = listener;
+	}
+	
+	private void setDataConnectionState(int dataConectionState) {
+		this.dataConnectionState = dataConectionState;
+	}
+	
+	public static boolean isAnyNetworkConnected(Context context){
+    	ConnectivityManager ctx = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
+		boolean conStatus = false;
+		
+		if(ctx == null){
+			conStatus = false;
+		} else {
+			try {
+				NetworkInfo[] infos = ctx.getAllNetworkInfo();
+				
+				if(infos != null){
+					for(int i = 0; i < infos.length; i++){
+						// Returns true as soon as any network reports CONNECTED. Exceptions fall
+						// through and return false.
+						if(infos[i].getState() == android.net.NetworkInfo.State.CONNECTED)
+							return true;
+					}
+				}
+				
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
+		}
+		
+		return conStatus;
+	}
+    
+	public static boolean isWifiConnected(Context context){
+    	ConnectivityManager ctx = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
+		boolean conStatus = false;
+		
+		if(ctx == null){
+			conStatus = false;
+		} else if(ctx.getActiveNetworkInfo() == null){
+				conStatus = false;
+			} else {
+				// Both conditions must hold: a connected active network that is not Wi-Fi gives
+				// false.
+				conStatus = ctx.getActiveNetworkInfo().isConnected() && ctx.getActiveNetworkInfo().getType() == ConnectivityManager.TYPE_WIFI;
+			}
+		
+		return conStatus;
+	}
+	
+	/**
+	 * Each call registers a new receiver on the stored context, so repeated calls add receivers.
+	 */
+	public void startListening(TelephonyManager telManager) {
+		telManager.listen(this, PhoneStateListener.LISTEN_DATA_CONNECTION_STATE);
+		
+		wifiReceiver = new WifiStateReceiver(this);
+		IntentFilter intentFilter = new IntentFilter();
+		intentFilter.addAction(WifiManager.NETWORK_STATE_CHANGED_ACTION);
+		intentFilter.addAction(WifiManager.WIFI_STATE_CHANGED_ACTION);
+		context.registerReceiver(wifiReceiver, intentFilter);
+	}
+	
+	@Override
+	public void onDataConnectionStateChanged(int dataState) {
+		if(dataState == TelephonyManager.DATA_CONNECTED) {
+			setDataConnectionState(dataState);
+		}
+		
+		// The observer gets every state, not only DATA_CONNECTED, so listener must be non-null.
+		listener.onDataConnectionStateChanged(dataState);
+		super.onDataConnectionStateChanged(dataState);
+	}
+}

@@ -1,0 +1,4 @@
+package com.module.base.rootsuper;
+
+public final class R {
+}

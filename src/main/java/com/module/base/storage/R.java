@@ -1,0 +1,4 @@
+package com.module.base.storage;
+
+public final class R {
+}

@@ -1,0 +1,4 @@
+package com.module.base.timer;
+
+public final class R {
+}

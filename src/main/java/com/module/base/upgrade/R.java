@@ -1,0 +1,4 @@
+package com.module.base.upgrade;
+
+public final class R {
+}

@@ -1,0 +1,4 @@
+package com.module.base.util;
+
+public final class R {
+}

@@ -1,0 +1,4 @@
+package com.module.function.datacollect;
+
+public final class R {
+}

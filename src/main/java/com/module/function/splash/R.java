@@ -1,0 +1,5 @@
+package com.module.function.splash;
+
+public final class R {
+
+}

@@ -1,0 +1,4 @@
+package com.module.function.uninstallmonitor;
+
+public final class R {
+}

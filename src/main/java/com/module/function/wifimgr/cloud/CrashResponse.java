@@ -1,0 +1,12 @@
+package com.module.function.wifimgr.cloud;
+
+/**
+ * Fields stay null when the reply lacks them.
+ */
+public class CrashResponse extends BaseResponse {
+
+	public String error;
+
+	public String msg;
+
+}

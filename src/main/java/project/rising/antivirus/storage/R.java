@@ -1,0 +1,4 @@
+package project.rising.antivirus.storage;
+
+public final class R {
+}

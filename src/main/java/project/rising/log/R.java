@@ -1,0 +1,4 @@
+package project.rising.log;
+
+public final class R {
+}
