@@ -1,13 +1,13 @@
 package com.module.base.phoneinfo;
 
-import android.content.pm.IPackageStatsObserver$Stub;
+import android.content.pm.IPackageStatsObserver;
 import android.content.pm.PackageStats;
 
 /**
  * listener and sizeInfo must be set before the callback. The same sizeInfo object is overwritten
  * on every call.
  */
-public class PkgSizeObserver extends IPackageStatsObserver$Stub {
+public class PkgSizeObserver extends IPackageStatsObserver.Stub {
     PkgSizeListener listener;
     PackageSizeInfo sizeInfo;
 
