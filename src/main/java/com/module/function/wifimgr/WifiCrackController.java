@@ -1,0 +1,70 @@
+package com.module.function.wifimgr;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.net.wifi.WifiManager;
+
+/**
+ * The app-wide Wi-Fi controller that WifiHelperApplication keeps: Wi-Fi on and off, the engine,
+ * the network connected now and the app's version.
+ */
+public class WifiCrackController {
+
+    private static final String PREFS = "controller";
+
+    private final Context context;
+    private final WifiManager wifiManager;
+    private final ControllerEngine engine;
+    private String version;
+
+    public WifiCrackController(Context context) {
+        this.context = context.getApplicationContext();
+        wifiManager = (WifiManager) this.context.getSystemService(Context.WIFI_SERVICE);
+        engine = new ControllerEngine(this.context);
+    }
+
+    public ControllerEngine getControllerEngine() {
+        return engine;
+    }
+
+    /** Reads the stored version and the networks of the last scan. */
+    public void load() {
+        version = prefs().getString("version", null);
+        engine.refreshList();
+    }
+
+    public void setVersion(String version) {
+        this.version = version;
+        prefs().edit().putString("version", version).commit();
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    public boolean isWifiEnabled() {
+        return wifiManager.isWifiEnabled();
+    }
+
+    public boolean setWifiEnabled(boolean enabled) {
+        return wifiManager.setWifiEnabled(enabled);
+    }
+
+    /** The listed network connected now; null when none. */
+    public EntryData getCrackingEntry() {
+        String ssid = engine.getConnector().getCurrentSsid();
+        if (ssid == null) {
+            return null;
+        }
+        for (EntryData entry : engine.getEntries()) {
+            if (ssid.equals(entry.ssid)) {
+                return entry;
+            }
+        }
+        return null;
+    }
+
+    private SharedPreferences prefs() {
+        return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+    }
+}
