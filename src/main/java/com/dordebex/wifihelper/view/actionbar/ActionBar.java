@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.dordebex.wifihelper.R;
 import com.dordebex.wifihelper.view.CYTextView;
+import com.dordebex.wifihelper.view.ViewCallback;
 
 /**
  * Action Bar
@@ -70,13 +71,13 @@ public class ActionBar extends RelativeLayout implements View.OnClickListener{
     /**
      * 创建item视图
      ***/
-    private View createItemView(ActionBarItem item) {
+    private View createItemView(ViewCallback item) {
         // Passing itemsLayout resolves the item's layout params against a LinearLayout without
         // attaching it; addItem does the attaching.
         View itemView = inflater.inflate(2130903041, itemsLayout, false);
         
         ImageButton itemButton = (ImageButton) itemView.findViewById(R.id.actionbar_item_button);
-        itemButton.setImageResource(item.getDrawableResId());
+        itemButton.setImageResource(item.getCount());
         // The tag carries the item so the shared onClick can dispatch to it. The listener is on
         // the whole item view, not on the inner button.
         itemView.setTag(item);
@@ -96,18 +97,18 @@ public class ActionBar extends RelativeLayout implements View.OnClickListener{
     /**
      * 设置ActionButton
      ***/
-    public void setActionButton(ActionBarItem item) {
+    public void setActionButton(ViewCallback item) {
         // Calling this again replaces the tag and icon; the panel stays visible.
         actionButton.setOnClickListener(this);
         actionButton.setTag(item);
-        actionButton.setImageResource(item.getDrawableResId());
+        actionButton.setImageResource(item.getCount());
         actionPanel.setVisibility(VISIBLE);
     }
     
     /***
      * 添加item
      ***/
-    public void addItem(ActionBarItem item, int index) {
+    public void addItem(ViewCallback item, int index) {
         // index -1 appends; an index above the current child count throws.
         itemsLayout.addView(createItemView(item), index);
 
@@ -124,17 +125,17 @@ public class ActionBar extends RelativeLayout implements View.OnClickListener{
         titleView.setText(resId);
     }
     
-    public void addItem(ActionBarItem item) {
+    public void addItem(ViewCallback item) {
         addItem(item, itemsLayout.getChildCount());
     }
     
     @Override
     public void onClick(View v) {
         // Both the action button and item views route here; views whose tag is not an
-        // ActionBarItem are ignored.
+        // ViewCallback are ignored.
         Object o = v.getTag();
-        if (o instanceof ActionBarItem) {
-            ((ActionBarItem) o).performAction(v);
+        if (o instanceof ViewCallback) {
+            ((ViewCallback) o).onViewClicked(v);
         }
         
     }
