@@ -42,6 +42,15 @@ public class WifiCrackController {
         return version;
     }
 
+    /** The id the cloud gave this device when it registered; null before. */
+    public String getGuid() {
+        return prefs().getString("guid", null);
+    }
+
+    public void setGuid(String guid) {
+        prefs().edit().putString("guid", guid).commit();
+    }
+
     public boolean isWifiEnabled() {
         return wifiManager.isWifiEnabled();
     }
