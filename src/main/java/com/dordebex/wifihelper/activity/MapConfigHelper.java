@@ -1,0 +1,21 @@
+package com.dordebex.wifihelper.activity;
+
+import com.dordebex.crypt.CryptUtils;
+import com.dordebex.wifihelper.WifiHelperApplication;
+import com.dordebex.wifihelper.WifiHelperDefined;
+import com.module.function.wifimgr.WifiCrackController;
+
+/**
+ * The map search's credentials: the device's cloud id and its signature.
+ */
+final class MapConfigHelper {
+
+    String getCid() {
+        return ((WifiCrackController) WifiHelperApplication.getInstance().services
+                .get(WifiHelperDefined.FunctionModule.CONTROLLER)).getGuid();
+    }
+
+    String getSign() {
+        return CryptUtils.sign(getCid());
+    }
+}
