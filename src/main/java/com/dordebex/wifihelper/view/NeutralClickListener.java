@@ -17,7 +17,7 @@ class NeutralClickListener implements View.OnClickListener
     public void onClick(View v) 
     {
         // Uses the neutral listener and the static dialog as they are when the click happens.
-        builder.neutralListener.onClick(ClientDialog.instance, DialogInterface.BUTTON_NEGATIVE);
+        builder.neutralListener.onClick(ClientDialog.instance, DialogInterface.BUTTON_NEUTRAL);
 
     }
 

@@ -14,6 +14,6 @@ class NeutralClickListener2
    */
   public void onClick(View view)
   {
-	this.builder.neutralListener.onClick(UpdateDialog.dialog, -2);
+	this.builder.neutralListener.onClick(UpdateDialog.dialog, -3);
   }
 }

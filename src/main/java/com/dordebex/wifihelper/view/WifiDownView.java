@@ -148,6 +148,10 @@ public class WifiDownView extends RelativeLayout implements View.OnClickListener
 		}
 	}
 
+	public boolean isShowing() {
+		return getVisibility() == VISIBLE;
+	}
+
 	public void setOnViewClickListener(OnViewClickListener listener) {
 		clickListener = listener;
 	}

@@ -39,6 +39,7 @@ public class ControllerEngine {
         connector = new WifiConnector(wifiManager, this);
     }
 
+    /** True once a scan has started: the screen's periodic rescan keeps it going. */
     public boolean isScanning() {
         return scanning;
     }
@@ -68,7 +69,6 @@ public class ControllerEngine {
         java.util.Collections.sort(list, (a, b) -> b.level - a.level);
         entries.clear();
         entries.addAll(list);
-        scanning = false;
     }
 
     public synchronized List<EntryData> getEntries() {

@@ -54,6 +54,12 @@ public class WifiConnector {
         return WifiManager.UNKNOWN_SSID.equals(ssid) ? null : ssid;
     }
 
+    /** Leaves the network connected now. */
+    public void disconnect() {
+        wifiManager.disableNetwork(wifiManager.getConnectionInfo().getNetworkId());
+        wifiManager.disconnect();
+    }
+
     private static WifiConfiguration newConfig(String ssid) {
         WifiConfiguration config = new WifiConfiguration();
         config.SSID = "\"" + ssid + "\"";

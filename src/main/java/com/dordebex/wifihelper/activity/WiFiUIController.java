@@ -1,0 +1,20 @@
+package com.dordebex.wifihelper.activity;
+
+/**
+ * Closes the Wi-Fi screen's panels; callable from any thread.
+ */
+class WiFiUIController {
+
+	final WiFiActivity activity;
+
+	WiFiUIController(WiFiActivity wiFiActivity) {
+		activity = wiFiActivity;
+	}
+
+	void closePanels() {
+		activity.runOnUiThread(() -> {
+			activity.hideSearchPanel();
+			activity.hideUnconnectPanel();
+		});
+	}
+}
