@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiManager;
@@ -147,6 +149,21 @@ public class WiFiActivityTest {
 
         assertEquals("\"longenough\"", configured("HiddenNet").preSharedKey);
         assertEquals("\"HiddenNet\"", wifi().getConnectionInfo().getSSID());
+        assertEquals(activity.getString(R.string.wifi_connecting), stateText(activity));
+    }
+
+    @Test
+    public void aScannedQrCodeConnectsToTheMatchingNetwork() throws InterruptedException {
+        WiFiActivity activity = Robolectric.buildActivity(WiFiActivity.class).setup().get();
+        idle();
+        activity.onActivityResult(300, Activity.RESULT_OK,
+                new Intent().putExtra("ssid", "officewep").putExtra("password", "wepkey"));
+        for (int i = 0; i < 50 && wifi().getConnectionInfo().getNetworkId() == -1; i++) {
+            Thread.sleep(100);
+        }
+        idle();
+        assertEquals("\"wepkey\"", configured("OfficeWep").wepKeys[0]);
+        assertEquals("\"OfficeWep\"", wifi().getConnectionInfo().getSSID());
         assertEquals(activity.getString(R.string.wifi_connecting), stateText(activity));
     }
 }
