@@ -12,12 +12,13 @@ import android.util.DisplayMetrics;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 
-import com.a.a.a_2;
-import com.a.a.l;
 import com.dordebex.scalecode.camera.CameraManager;
 import com.dordebex.scalecode.decoding.CaptureActivityHandler;
 import com.dordebex.scalecode.decoding.InactivityTimer;
 import com.dordebex.scalecode.view.ViewfinderView;
+import com.dordebex.wifihelper.R;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
 import com.scanner.decode.callback.CaptureCallback;
 
 import java.io.IOException;
@@ -39,7 +40,7 @@ public class QRCodeScaner implements SurfaceHolder.Callback, CaptureCallback {
      * surfaceCreated.
      */
     private boolean hasSurface;
-    private Vector<a_2> decodeFormats;
+    private Vector<BarcodeFormat> decodeFormats;
     private String characterSet;
     private boolean playBeep;
     private boolean vibrate;
@@ -161,12 +162,12 @@ public class QRCodeScaner implements SurfaceHolder.Callback, CaptureCallback {
      * 接口返回类型：链接，wifi地址，纯文本
      */
     @Override
-    public void handleDecode(l result, Bitmap bitmap) {
+    public void handleDecode(Result result, Bitmap bitmap) {
         inactivityTimer.onActivity();
         // 开始振动和声音
         playBeepAndVibrate();
 
-        String resultString = result.a();
+        String resultString = result.getText();
         if (resultString.equals("")) {
          // 扫描失败
         	scanListener.onScanResult(IQRScanListener.Event.ERROR, null, null);
