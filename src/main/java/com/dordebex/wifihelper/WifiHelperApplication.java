@@ -2,7 +2,10 @@ package com.dordebex.wifihelper;
 
 import android.app.Application;
 
+import com.module.function.datacollect.crash.CrashHandler;
+import com.module.function.datacollect.crash.CrashListener;
 import com.module.function.wifimgr.WifiCrackController;
+import com.module.function.wifimgr.cloud.WifiCloudClient;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -25,6 +28,37 @@ public class WifiHelperApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
-        services.put(WifiHelperDefined.FunctionModule.CONTROLLER, new WifiCrackController(this));
+        final WifiCrackController controller = new WifiCrackController(this);
+        services.put(WifiHelperDefined.FunctionModule.CONTROLLER, controller);
+        installCrashHandler(controller);
+    }
+
+    /**
+     * Installs the crash handler once per process (it keeps the handler it replaces and forwards to
+     * it); a crash is reported to the cloud from a worker thread before the handler goes on.
+     */
+    private void installCrashHandler(final WifiCrackController controller) {
+        CrashHandler crashHandler = CrashHandler.getInstance();
+        if (Thread.getDefaultUncaughtExceptionHandler() != crashHandler) {
+            crashHandler.init(this);
+        }
+        crashHandler.setListener(new CrashListener() {
+            @Override
+            public void onCrash(final String crash) {
+                Thread report = new Thread(new Runnable() {
+                    @Override
+                    public void run() {
+                        new WifiCloudClient(WifiHelperApplication.this)
+                                .reportCrash(controller.getGuid(), controller.getVersion(), null, crash);
+                    }
+                });
+                report.start();
+                try {
+                    report.join();
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+        });
     }
 }

@@ -23,7 +23,7 @@ public class HttpUtils {
      * key is added, uri contains "?", so later keys join with "&"; the result is taken from sb.
      * Example: "a" with {x=1, y=2} gives "a?x=1&y=2".
      */
-    public String appendParams(String uri, Map<String, String> params, final String charSet) {
+    public String appendParams(String uri, Map<String, String> params, final String charSet) throws UnsupportedEncodingException {
         try {
             if (null != params && !params.isEmpty()) {
                 StringBuilder sb = new StringBuilder(uri);

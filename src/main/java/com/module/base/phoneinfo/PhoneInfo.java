@@ -15,6 +15,7 @@ import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.net.wifi.WifiManager;
 import android.os.Build;
+import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.util.DisplayMetrics;
 
@@ -103,7 +104,8 @@ public class PhoneInfo {
         } catch (IOException e) {
         } catch (InterruptedException e) {
         } finally {
-            process.destroy();
+            if (process != null)
+                process.destroy();
         }
 
         return outputs;
@@ -220,6 +222,23 @@ public class PhoneInfo {
     }
 
 
+
+    /**
+     * 设备唯一标识(ANDROID_ID)
+     * @param context 上下文
+     * @return 设备唯一标识
+     */
+    public static String getUuid(Context context) {
+        return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+    }
+
+    /**
+     * 系统类型
+     * @return 系统类型
+     */
+    public static String getOsType() {
+        return "android";
+    }
 
     /**
      * 手机型号

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.util.Xml;
 
 import com.module.base.http.HttpRequestHelper;
-import com.module.base.http.HttpRequestListener$HttpMethod;
+import com.module.base.http.HttpRequestListener.HttpMethod;
 import com.module.function.datacollect.model.ActiveResp;
 import com.module.function.datacollect.model.BaseModel;
 import com.module.function.datacollect.model.CommitResp;

@@ -61,7 +61,6 @@ public class NearbyWifiClient extends BaseRequest<BaseResponse>
         return response;
     }
 
-    @Override
     public String buildRequest()
     {
         // Stays null, and is returned as null, if building the JSON throws.

@@ -43,7 +43,6 @@ public class PraiseClient extends BaseRequest<BaseResponse>
         return response;
     }
 
-    @Override
     public String buildRequest()
     {
         String jsonData = null;

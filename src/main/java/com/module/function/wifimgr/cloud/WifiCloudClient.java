@@ -64,7 +64,7 @@ public class WifiCloudClient {
         if (null != listener)
             listener.onControllerEvent(ControllerEngine.OnController4DCListener.Controller4DCType.HTTP_REQUEST_UNLOCK, "0");
         String phoneUUID = PhoneInfo.getUuid(context);
-        String phoneMAC = PhoneInfo.getMac(context);
+        String phoneMAC = PhoneInfo.getMacAddress2(context);
         String versionCode = "";
         try {
             PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
@@ -78,7 +78,7 @@ public class WifiCloudClient {
         unlockRequest.unlockInfo.mac = phoneMAC;
         unlockRequest.unlockInfo.longitude = longitude;
         unlockRequest.unlockInfo.latitude = latitude;
-        unlockRequest.unlockInfo.versionCode = versionCode;
+        unlockRequest.unlockInfo.appVerCode = versionCode;
         unlockRequest.unlockInfo.type = "01";
         unlockRequest.unlockInfo.platform = "1";
         unlockRequest.unlockInfo.ssid = ssid;
@@ -122,12 +122,12 @@ public class WifiCloudClient {
         if (null != listener)
             listener.onControllerEvent(ControllerEngine.OnController4DCListener.Controller4DCType.HTTP_REQUEST_REGISTER, "0");
         String phoneUUID = PhoneInfo.getUuid(context);
-        String phoneMAC = PhoneInfo.getMac(context);
-        String phoneIMEI = PhoneInfo.getImei(context);
-        String phoneType = PhoneInfo.getPhoneType();
-        String phoneOs = PhoneInfo.getOs();
+        String phoneMAC = PhoneInfo.getMacAddress2(context);
+        String phoneIMEI = PhoneInfo.getDeviceId2(context);
+        String phoneType = PhoneInfo.getModel();
+        String phoneOs = PhoneInfo.getReleaseVersion();
         String phoneOsType = PhoneInfo.getOsType();
-        String phoneBrand = PhoneInfo.getBrand();
+        String phoneBrand = PhoneInfo.getManufacturer();
         String phoneFingerPrint = _readBuildFingerprint();
         String versionName = "";
         String versionCode = "";
@@ -145,13 +145,13 @@ public class WifiCloudClient {
         registerRequest.deviceInfo.uuid = phoneUUID;
         registerRequest.deviceInfo.mac = phoneMAC;
         registerRequest.deviceInfo.imei = phoneIMEI;
-        registerRequest.deviceInfo.phoneType = phoneType;
-        registerRequest.deviceInfo.os = phoneOs;
+        registerRequest.deviceInfo.model = phoneType;
+        registerRequest.deviceInfo.osVer = phoneOs;
         registerRequest.deviceInfo.osType = phoneOsType;
-        registerRequest.deviceInfo.brand = phoneBrand;
+        registerRequest.deviceInfo.manufacture = phoneBrand;
         registerRequest.deviceInfo.fingerprint = phoneFingerPrint;
-        registerRequest.deviceInfo.versionName = versionName;
-        registerRequest.deviceInfo.versionCode = versionCode;
+        registerRequest.deviceInfo.appVer = versionName;
+        registerRequest.deviceInfo.appVerCode = versionCode;
         registerRequest.deviceInfo.channel = channel;
         registerRequest.deviceInfo.screenWidth = screenWidth;
         registerRequest.deviceInfo.screenHeight = screenHeight;
@@ -197,7 +197,7 @@ public class WifiCloudClient {
     public String praise(String guid, String ssid) {
         PraiseClient client = new PraiseClient();
         client.params.guid = guid;
-        client.params.ssid = ssid;
+        client.params.contentId = ssid;
         String requestJson = client.buildRequest();
         AppLog.log("","===praise data source "+ requestJson);
         String encryptData;
@@ -236,7 +236,7 @@ public class WifiCloudClient {
         List<AppInfo> list = new ArrayList<AppInfo>();
 
         String phoneUUID = PhoneInfo.getUuid(context);
-        String phoneMAC = PhoneInfo.getMac(context);
+        String phoneMAC = PhoneInfo.getMacAddress2(context);
         String versionCode = "";
         try {
             PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
@@ -250,7 +250,7 @@ public class WifiCloudClient {
         nearbyWifiClient.params.mac = phoneMAC;
         nearbyWifiClient.params.longitude = longitude;
         nearbyWifiClient.params.latitude = latitude;
-        nearbyWifiClient.params.versionCode = versionCode;
+        nearbyWifiClient.params.appVerCode = versionCode;
         nearbyWifiClient.params.to = to;
         nearbyWifiClient.params.platform = "1";
         nearbyWifiClient.params.range = range;
@@ -321,11 +321,10 @@ public class WifiCloudClient {
 
         FeedbackRequest feedbackRequest = new FeedbackRequest();
         feedbackRequest.feedbackInfo.guid = guid;
-        feedbackRequest.feedbackInfo.contact = contact;
-        feedbackRequest.feedbackInfo.content = content;
-        feedbackRequest.feedbackInfo.appId = "10000";
-        feedbackRequest.feedbackInfo.versionName = str;
-        feedbackRequest.feedbackInfo.channel = channel;
+        feedbackRequest.feedbackInfo.contacts = contact;
+        feedbackRequest.feedbackInfo.opinion = content;
+        feedbackRequest.feedbackInfo.app = "10000";
+        feedbackRequest.feedbackInfo.version = str;
         String feedbackRequestJson = feedbackRequest.buildJson();
         AppLog.log("","===data source "+ feedbackRequestJson);
         String encryptData = "";
@@ -411,11 +410,11 @@ public class WifiCloudClient {
         SharedPasswordRequest sharedPasswordRequest = new SharedPasswordRequest();
         sharedPasswordRequest.sharedInfo.ssid = ssid;
         sharedPasswordRequest.sharedInfo.bssid = bssid;
-        sharedPasswordRequest.sharedInfo.password = password;
+        sharedPasswordRequest.sharedInfo.passwd = password;
         sharedPasswordRequest.sharedInfo.security = security;
         sharedPasswordRequest.sharedInfo.signal = signal;
         sharedPasswordRequest.sharedInfo.address = address;
-        sharedPasswordRequest.sharedInfo.shareType = "1000";
+        sharedPasswordRequest.sharedInfo.type = "1000";
         sharedPasswordRequest.sharedInfo.description = description;
         sharedPasswordRequest.sharedInfo.accuracy = 1000;
         sharedPasswordRequest.sharedInfo.guid = guid;
@@ -519,11 +518,8 @@ public class WifiCloudClient {
 
         ActiveRequest activeRequest = new ActiveRequest();
         activeRequest.activeInfo.guid = guid;
-        activeRequest.activeInfo.uuid = uuid;
-        activeRequest.activeInfo.mac = mac;
-        activeRequest.activeInfo.channel = channel;
-        activeRequest.activeInfo.versionCode = versionCode;
-        activeRequest.activeInfo.source = source;
+        activeRequest.activeInfo.cid = channel;
+        activeRequest.activeInfo.vcd = versionCode;
         boolean isRoot = PhoneInfo.isRooted();
         activeRequest.activeInfo.root = isRoot ? 1 : 0;
         String activeRequestJson = activeRequest.buildJson();
@@ -568,7 +564,6 @@ public class WifiCloudClient {
         connectedRequest.connectedInfo.guid = guid;
         connectedRequest.connectedInfo.ssid = ssid;
         connectedRequest.connectedInfo.bssid = bssid;
-        connectedRequest.connectedInfo.security = security;
 
         String sharedPasswordJson = connectedRequest.buildJson();
         AppLog.log("","===connected data source "+ sharedPasswordJson);
