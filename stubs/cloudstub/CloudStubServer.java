@@ -146,16 +146,12 @@ public class CloudStubServer {
                     return result("-1", "unknown method");
             }
         } catch (RuntimeException | JSONException e) {
-            try {
-                return result("-1", "malformed request");
-            } catch (JSONException never) {
-                throw new IllegalStateException(never);
-            }
+            return result("-1", "malformed request");
         }
     }
 
-    private static JSONObject result(String error, String msg) throws JSONException {
-        return new JSONObject().put("error", error).put("msg", msg);
+    private static JSONObject result(String error, String msg) {
+        return new JSONObject(Map.of("error", error, "msg", msg));
     }
 
     private static boolean isRegistered(String guid) {
