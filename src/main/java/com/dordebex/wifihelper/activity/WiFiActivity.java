@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.location.Location;
 import android.location.LocationManager;
 import android.net.wifi.WifiManager;
 import android.os.Bundle;
@@ -15,6 +16,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.Spinner;
+import android.widget.Toast;
 
 import com.dordebex.wifihelper.R;
 import com.dordebex.wifihelper.WifiHelperApplication;
@@ -35,7 +37,8 @@ import com.module.function.wifimgr.WifiCrackController;
 /**
  * Wi-Fi列表页: the networks in range (rescanned every 15 s), the connection state, the password,
  * add-by-hand and share dialogs, and the panel of the network connected now.
- * A tab of MainActivity; QRScanActivity's result comes back with request code 300.
+ * A tab of MainActivity; OnUnlockActivity's result comes back with request code 200,
+ * QRScanActivity's (extras ssid, password) with 300.
  */
 public class WiFiActivity extends Activity implements OnViewClickListener, WifiListView.OnWifiItemClickListener {
 
@@ -169,6 +172,7 @@ public class WiFiActivity extends Activity implements OnViewClickListener, WifiL
 		passwordEdit = (EditText) view.findViewById(R.id.password);
 		((CheckBox) view.findViewById(R.id.diaplay_password))
 				.setOnCheckedChangeListener(new WiFiPasswordVisibilityListener(this));
+		view.findViewById(R.id.diaplay_try).setOnClickListener(new WiFiUnlockButtonListener(this, entry));
 		clientDialog = new ClientDialogBuilder(this).setTitle(entry.ssid)
 				.setPositiveButton(R.string.dialog_cancel, new WiFiCancelDialogListener(this))
 				.setNegativeButton(R.string.dialog_connect, new WiFiKnownPasswordDialogListener(this, true, entry))
@@ -192,9 +196,24 @@ public class WiFiActivity extends Activity implements OnViewClickListener, WifiL
 		entry.ssid = ssid;
 		entry.encrypted = true;
 		View view = inflateSecurityForm(2);
+		view.findViewById(R.id.diaplay_try).setOnClickListener(new WiFiUnlockClickListener(this, entry));
 		clientDialog = new ClientDialogBuilder(this).setTitle(ssid)
 				.setPositiveButton(R.string.dialog_cancel, new WiFiDismissDialogListener(this))
 				.setNegativeButton(R.string.dialog_connect, new WiFiHandKnownPasswordDialogListener(this, true, entry))
+				.setCustomView(view).create();
+		watchSecurityForm();
+		clientDialog.show();
+	}
+
+	/** The connected network's password to the cloud, with a security choice that fits it. */
+	private void showShareDialog(EntryData entry) {
+		String capabilities = entry.capabilities;
+		View view = inflateSecurityForm(capabilities.contains("WEP") ? 1
+				: capabilities.contains("PSK") || capabilities.contains("EAP") ? 2 : 0);
+		view.findViewById(R.id.diaplay_try).setVisibility(View.GONE);
+		clientDialog = new ClientDialogBuilder(this).setTitle(getString(R.string.share_title, entry.ssid))
+				.setPositiveButton(R.string.dialog_cancel, new WiFiDismissDialogListener2(this))
+				.setNegativeButton(R.string.down_share, new WiFiShareDialogListener(this, entry))
 				.setCustomView(view).create();
 		watchSecurityForm();
 		clientDialog.show();
@@ -222,6 +241,7 @@ public class WiFiActivity extends Activity implements OnViewClickListener, WifiL
 
 	@Override
 	public void onViewClick(ViewType type) {
+		EntryData connected = controller.getCrackingEntry();
 		switch (type) {
 		case VIEW_SEARCH:
 			hideSearchPanel();
@@ -231,6 +251,16 @@ public class WiFiActivity extends Activity implements OnViewClickListener, WifiL
 		case VIEW_UNCONNECT:
 			hideUnconnectPanel();
 			searchPanel.setVisibility(View.VISIBLE);
+			break;
+		case VIEW_SHARE:
+			if (connected != null) {
+				showShareDialog(connected);
+			}
+			break;
+		case VIEW_UNLOCK:
+			if (connected != null) {
+				new WiFiUnlockClickListener(this, connected).onClick(null);
+			}
 			break;
 		case VIEW_DISCONNECT:
 			hideUnconnectPanel();
@@ -252,10 +282,37 @@ public class WiFiActivity extends Activity implements OnViewClickListener, WifiL
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
-		if (requestCode == 300 && resultCode == RESULT_OK) {
+		if (requestCode == 200 && resultCode == RESULT_OK) {
+			String ssid = data.getStringExtra("onunlock_ssid");
+			String password = data.getStringExtra("password");
+			setConnectingState(ssid);
+			EntryData entry = null;
+			for (EntryData listed : controllerEngine.getEntries()) {
+				if (listed.ssid.equals(ssid)) {
+					entry = listed;
+				}
+			}
+			if (entry != null) {
+				controllerEngine.getConnector().connect(entry.entryKey, password, true);
+			} else {
+				controllerEngine.getConnector().connect(ssid, password, true, true);
+			}
+		} else if (requestCode == 300 && resultCode == RESULT_OK) {
 			new Thread(new WiFiQRScanMatchTask(this, data.getStringExtra("ssid"), data.getStringExtra("password")))
 					.start();
 		}
+	}
+
+	/** Where the phone was last located: {longitude, latitude}, empty when unknown. */
+	static String[] lastLocation(Context context) {
+		LocationManager manager = (LocationManager) context.getSystemService(LOCATION_SERVICE);
+		for (String provider : manager.getProviders(true)) {
+			Location location = manager.getLastKnownLocation(provider);
+			if (location != null) {
+				return new String[] { String.valueOf(location.getLongitude()), String.valueOf(location.getLatitude()) };
+			}
+		}
+		return new String[] { "", "" };
 	}
 
 	private boolean handleMessage(Message msg) {
@@ -274,6 +331,10 @@ public class WiFiActivity extends Activity implements OnViewClickListener, WifiL
 			break;
 		case 610:
 			showMessageDialog(getString(R.string.qr_wifi_not_found));
+			break;
+		case 800:
+			Toast.makeText(this, (Boolean) msg.obj ? R.string.share_success : R.string.share_failed, Toast.LENGTH_SHORT)
+					.show();
 			break;
 		}
 		return true;
