@@ -290,6 +290,7 @@ public class WiFiActivity extends Activity implements OnViewClickListener, WifiL
 			for (EntryData listed : controllerEngine.getEntries()) {
 				if (listed.ssid.equals(ssid)) {
 					entry = listed;
+					break;
 				}
 			}
 			if (entry != null) {
