@@ -106,7 +106,6 @@ public class SpeedTestController extends ControllerThread implements Task2{
 		sConfig = new SpeedConfig();
 		speedEngine = wifiManager.newSpeedEngine("http://download.vendor.example/mobile/android/app.apk", sConfig);
 		speedEngine.start();
-		speedEngine.stop();
 	}
 	
 	public void stopSpeedTest() {

@@ -44,8 +44,8 @@ class CheckHandler extends Handler {
             fragment.checkingItem.setFirstState(com.dordebex.wifihelper.view.WiFiFragmentCheckingItemView.WifiScanningState.UNCHECK);
             fragment.checkCircle.stopScanning();
              break;
-        // DNS pass ends the run. The verdict comes from the encryption result. If safeLevel is
-        // still NONE, no result text or status is set.
+        // DNS pass ends the run. The verdict comes from the encryption and net bug results. If
+        // safeLevel is still NONE, no result text or status is set.
         case 200:
              fragment.runState = Common.RunState.END;
              fragment.checkingItem.setSecondState(com.dordebex.wifihelper.view.WiFiFragmentCheckingItemView.WifiScanningState.SAFE);
@@ -88,6 +88,21 @@ class CheckHandler extends Handler {
             fragment.dangerItem.setDangerVisibility(fragment.dangerCrypt, fragment.dangerDns, fragment.dangerNetBug);
             fragment.checkingItem.setRootVisible(false);
             fragment.statusText.setText(R.string.label_danger);
+            break;
+
+        // Net bug results come between encryption and DNS; a failure makes the verdict DANGER.
+        case 300:
+            fragment.checkingItem.setThirdState(true, com.dordebex.wifihelper.view.WiFiFragmentCheckingItemView.WifiScanningState.SAFE);
+            break;
+
+        case 310:
+            fragment.checkingItem.setThirdState(true, com.dordebex.wifihelper.view.WiFiFragmentCheckingItemView.WifiScanningState.DANGER);
+            fragment.safeLevel = com.dordebex.wifihelper.fragment.WiFiCheckFragment.SafeLevel.DANGER;
+            fragment.dangerNetBug = true;
+            break;
+
+        case 320:
+            fragment.checkingItem.setThirdState(true, com.dordebex.wifihelper.view.WiFiFragmentCheckingItemView.WifiScanningState.UNCHECK);
             break;
 
         // DNS error does not set END or restore the buttons.

@@ -218,7 +218,7 @@ public class WiFiCheckFragment extends Fragment implements View.OnClickListener 
 	/**
 	 * Maps events to codes: the hundreds digit picks the check (1 encryption, 2 DNS, 3 net bug)
 	 * and the tens digit the state (0 success, 1 fail, 2 error). Other states send nothing.
-	 * CheckHandler acts on the 1xx and 2xx codes.
+	 * CheckHandler acts on each of these codes.
 	 */
 	@Override
 	public void onTaskEvent(TaskType type, TaskState state, Object value){

@@ -4,6 +4,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.wifi.WifiManager;
 
+import com.module.function.wifimgr.speed.SpeedConfig;
+import com.module.function.wifimgr.speed.SpeedEngine;
+
 /**
  * The app-wide Wi-Fi controller that WifiHelperApplication keeps: Wi-Fi on and off, the engine,
  * the network connected now and the app's version.
@@ -71,6 +74,11 @@ public class WifiCrackController {
             }
         }
         return null;
+    }
+
+    /** A speed test's download of url, keeping config's figures current once started. */
+    public SpeedEngine newSpeedEngine(String url, SpeedConfig config) {
+        return new SpeedEngine(url, config);
     }
 
     private SharedPreferences prefs() {
