@@ -54,7 +54,6 @@ public class MainUIControllerEngine implements Task2 {
 
 	/* 开始网速测试 */
 	public void speedDatas() {
-		stopSpeed();
 		speedController = new SpeedTestController(wifiManager, listener);
 		speedController.startSpeedTest();
 		speedController.start();
