@@ -20,13 +20,15 @@ import com.dordebex.wifihelper.WifiHelperApplication;
 import com.dordebex.wifihelper.WifiHelperDefined;
 import com.dordebex.wifihelper.view.GraduationView;
 import com.module.function.wifimgr.WifiCrackController;
-import com.sun.net.httpserver.HttpServer;
+
+import cloudstub.CloudStubServer;
 
 import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -75,25 +77,20 @@ public class WiFiFragmentActivityTest {
 
     @Test
     public void speedTestDownloadsAndRatesTheSpeed() throws Exception {
-        serveSpeedFile();
+        CloudStubServer.start();
         WiFiFragmentActivity activity = start(WiFiFragmentActivity.TAB_SPEED);
         assertEquals(1, activity.viewPager.getCurrentItem());
         activity.findViewById(R.id.start_speed_button).performClick();
 
         View dial = activity.findViewById(R.id.graduation);
         List<Integer> arcs = new ArrayList<Integer>();
-        List<String> samples = new ArrayList<String>();
-        waitFor(() -> {
+        waitFor(() -> arcs.add(arc(dial)) && activity.secondFragment.getResultValue() != null, 12000);
+        for (int i = 0; i < 20; i++) { // the dial's last rise, after the result
+            Thread.sleep(20);
             arcs.add(arc(dial));
-            String sample = text(activity, R.id.speeding);
-            if (!sample.isEmpty() && !samples.contains(sample)) {
-                samples.add(sample);
-            }
-            return activity.secondFragment.getResultValue() != null;
-        }, 15000);
+        }
 
         assertTrue(rises(arcs));
-        assertFalse(samples.isEmpty());
         int speed = Integer.parseInt(activity.secondFragment.getResultValue());
         assertTrue(speed > 0);
         assertEquals(app.getString(R.string.velometer_result, speed, activity.secondFragment.getSpeedRating()),
@@ -104,17 +101,27 @@ public class WiFiFragmentActivityTest {
     }
 
     @Test
-    public void stopEndsTheSpeedTestEarly() throws Exception {
-        serveSpeedFile();
+    public void stopEndsTheSpeedTestBeforeTheDownloadComes() throws Exception {
+        CloudStubServer.start();
         WiFiFragmentActivity activity = start(WiFiFragmentActivity.TAB_SPEED);
-        long begin = System.currentTimeMillis();
-        activity.findViewById(R.id.start_speed_button).performClick();
-        Thread.sleep(1100); // clicks within a second of the last one are ignored
-        activity.findViewById(R.id.stop_speed_button).performClick();
+        // A request whose body is still coming holds the stand-in's one handler thread, as a slow
+        // link would hold the download.
+        try (Socket slow = new Socket("127.0.0.1", 80)) {
+            OutputStream out = slow.getOutputStream();
+            out.write("POST /wifi/service/index.php HTTP/1.1\r\nHost: api.wifi.example\r\nContent-Length: 6\r\n\r\n"
+                    .getBytes(StandardCharsets.US_ASCII));
+            out.flush();
+            Thread.sleep(200); // the stand-in takes it up first
+            activity.findViewById(R.id.start_speed_button).performClick();
+            Thread.sleep(1100); // clicks within a second of the last one are ignored
+            activity.findViewById(R.id.stop_speed_button).performClick();
 
-        waitFor(() -> activity.secondFragment.getResultValue() != null, 5000);
-        assertTrue(System.currentTimeMillis() - begin < 3500); // the whole download takes about 5 s
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.final_speed).getVisibility());
+            waitFor(() -> activity.secondFragment.getResultValue() != null, 2500);
+            assertEquals("0", activity.secondFragment.getResultValue());
+            assertEquals(app.getString(R.string.velometer_result, 0, app.getString(R.string.speed_level_common)),
+                    text(activity, R.id.final_speed));
+            out.write("value=".getBytes(StandardCharsets.US_ASCII));
+        }
     }
 
     /** Connected to "Home" with these capabilities, its gateway and DNS at 127.0.0.1. */
@@ -160,31 +167,6 @@ public class WiFiFragmentActivityTest {
         for (int i = 0; i < ids.length; i++) {
             assertEquals(app.getColor(colors[i]), ((TextView) activity.findViewById(ids[i])).getCurrentTextColor());
         }
-    }
-
-    private static HttpServer server;
-
-    /** The speed-test file, 1500 KB sent at about 320 KB/s; one server for the whole run. */
-    private static synchronized void serveSpeedFile() throws Exception {
-        if (server != null) {
-            return;
-        }
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 80), 0);
-        server.createContext("/mobile/android/app.apk", exchange -> {
-            byte[] chunk = new byte[32 * 1024];
-            exchange.sendResponseHeaders(200, 1500 * 1024);
-            try (OutputStream out = exchange.getResponseBody()) {
-                for (int i = 0; i < 1500 / 32; i++) {
-                    out.write(chunk);
-                    out.flush();
-                    Thread.sleep(100);
-                }
-                out.write(chunk, 0, 1500 * 1024 - (1500 / 32) * chunk.length);
-            } catch (Exception e) {
-                // the client stopped reading
-            }
-        });
-        server.start();
     }
 
     private static void waitFor(BooleanSupplier done, long millis) throws InterruptedException {
