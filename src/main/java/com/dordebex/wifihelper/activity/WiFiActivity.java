@@ -269,7 +269,8 @@ public class WiFiActivity extends Activity implements OnViewClickListener, WifiL
 			break;
 		case VIEW_SPEED:
 		case VIEW_CHECK:
-			// INTEGRATOR: start WiFiFragmentActivity (checkspeed area) here, on its check or speed tab.
+			startActivity(new Intent(context, WiFiFragmentActivity.class).putExtra(WiFiFragmentActivity.EXTRA_TAB,
+					type == ViewType.VIEW_SPEED ? WiFiFragmentActivity.TAB_SPEED : WiFiFragmentActivity.TAB_CHECK));
 			break;
 		case VIEW_LOSE:
 			// INTEGRATOR: start the find-back screen (screens area) here.

@@ -147,8 +147,13 @@ public class WiFiFragmentActivityTest {
                 .get(WifiHelperDefined.FunctionModule.CONTROLLER)).load();
     }
 
+    /** Opened as the Wi-Fi screen's check or speed button opens it. */
     private WiFiFragmentActivity start(int tab) {
-        Intent intent = new Intent(app, WiFiFragmentActivity.class).putExtra(WiFiFragmentActivity.EXTRA_TAB, tab);
+        WiFiActivity wifiScreen = Robolectric.buildActivity(WiFiActivity.class).setup().get();
+        wifiScreen.findViewById(tab == WiFiFragmentActivity.TAB_SPEED ? R.id.wifi_control_speed : R.id.wifi_control_check)
+                .performClick();
+        Intent intent = shadowOf(wifiScreen).getNextStartedActivity();
+        assertEquals(WiFiFragmentActivity.class.getName(), intent.getComponent().getClassName());
         WiFiFragmentActivity activity = Robolectric.buildActivity(WiFiFragmentActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
