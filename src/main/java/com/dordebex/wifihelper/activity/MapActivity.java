@@ -2,8 +2,6 @@ package com.dordebex.wifihelper.activity;
 
 import android.app.Activity;
 import android.content.Context;
-import android.location.Location;
-import android.location.LocationManager;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -50,10 +48,9 @@ public class MapActivity extends Activity {
         baiduMap.setOnMarkerClickListener(new MarkerClickListener(this));
 
         // 地图以设备最后已知的位置为中心
-        Location location = ((LocationManager) getSystemService(Context.LOCATION_SERVICE))
-                .getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
-        if (location != null) {
-            LatLng latLng = new LatLng(location.getLatitude(), location.getLongitude());
+        String[] location = WiFiActivity.lastLocation(this);
+        if (!location[0].isEmpty()) {
+            LatLng latLng = new LatLng(Double.parseDouble(location[1]), Double.parseDouble(location[0]));
             if (isValidLocation(latLng)) {
                 baiduMap.setMapStatus(MapStatusUpdateFactory.newLatLng(latLng));
             }

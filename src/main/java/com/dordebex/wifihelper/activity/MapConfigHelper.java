@@ -15,7 +15,9 @@ final class MapConfigHelper {
                 .get(WifiHelperDefined.FunctionModule.CONTROLLER)).getGuid();
     }
 
+    /** Null while the device is not registered. */
     String getSign() {
-        return CryptUtils.sign(getCid());
+        String cid = getCid();
+        return cid == null ? null : CryptUtils.sign(cid);
     }
 }

@@ -60,7 +60,7 @@ final class MapSearchTask {
     }
 
     /** Search radius in metres. */
-    private static final String RANGE = "1000";
+    private static final String RANGE = "5000";
 
     final MapActivity      owner;
     final WifiCloudClient  client;
