@@ -76,7 +76,7 @@ public class PointStorage extends SqliteTable
     public void clearAll()
     {
         // Passing no selection targets every row.
-        deleteRows((String) null, (String[]) null);
+        delete2((String) null, (String[]) null);
     }
 
     public void insertRecords(UploadData... upload)
@@ -209,7 +209,7 @@ public class PointStorage extends SqliteTable
         Cursor cursor = null;
         try
         {
-            cursor = queryCursor(null, "TYPE =? AND CONTENT =? ",
+            cursor = query2(null, "TYPE =? AND CONTENT =? ",
                     new String[]{"5", pointType + ""}, null, null, null);
             if (cursor != null && cursor.moveToLast())
             {
@@ -234,7 +234,7 @@ public class PointStorage extends SqliteTable
                 {
                     String extend = "1-0-0-" + System.currentTimeMillis();
                     insertRecords(new UploadData(System.currentTimeMillis() + "", pointType + "", extend, 5));
-                    deleteRows("TYPE =? ", new String[]{"4"});
+                    delete2("TYPE =? ", new String[]{"4"});
                 }
             } else
             {
@@ -259,14 +259,14 @@ public class PointStorage extends SqliteTable
         Cursor cursor2 = null;
         try
         {
-            cursor2 = super.queryCursor(null, "TYPE =? AND CONTENT =? AND EXTEND =? ",
+            cursor2 = super.query2(null, "TYPE =? AND CONTENT =? AND EXTEND =? ",
                     new String[]{"4", pointType + "", "1"}, null, null, null);
             // This only proceeds if a usage record opened by sub type 1 (type 4, extend "1")
             // exists. The latest one supplies the start time.
             if (cursor2 != null && cursor2.moveToLast())
             {
                 long startTime = cursor2.getLong(cursor2.getColumnIndex("DATE"));
-                cursor = super.queryCursor(null, "TYPE =? AND CONTENT =? ",
+                cursor = super.query2(null, "TYPE =? AND CONTENT =? ",
                         new String[]{"5", pointType + ""}, null, null, null);
                 if (cursor != null && cursor.moveToLast())
                 {
@@ -290,7 +290,7 @@ public class PointStorage extends SqliteTable
                     {
                         String extend = "1-" + (System.currentTimeMillis() - startTime) + "-0-" + System.currentTimeMillis();
                         insertRecords(new UploadData(System.currentTimeMillis() + "", pointType + "", extend, 5));
-                        deleteRows("TYPE =? ", new String[]{"4"});
+                        delete2("TYPE =? ", new String[]{"4"});
                     }
                 } else
                 {
@@ -346,7 +346,7 @@ public class PointStorage extends SqliteTable
         Cursor cursor = null;
         try
         {
-            cursor = queryCursor(null, "TYPE =? AND CONTENT =? ",
+            cursor = query2(null, "TYPE =? AND CONTENT =? ",
                     new String[]{"5", pointType + ""}, null, null, null);
             if (cursor != null && cursor.moveToLast())
             {

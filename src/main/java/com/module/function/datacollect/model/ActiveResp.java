@@ -1,0 +1,4 @@
+package com.module.function.datacollect.model;
+
+public class ActiveResp extends BaseModel {
+}

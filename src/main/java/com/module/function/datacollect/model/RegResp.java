@@ -1,0 +1,4 @@
+package com.module.function.datacollect.model;
+
+public class RegResp extends BaseModel {
+}
