@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.util.Xml;
 
 import com.module.base.http.HttpRequestHelper;
-import com.module.base.http.HttpRequestListener$HttpMethod;
+import com.module.base.http.HttpRequestListener.HttpMethod;
 import com.module.function.datacollect.model.ActiveResp;
 import com.module.function.datacollect.model.BaseModel;
 import com.module.function.datacollect.model.CommitResp;
@@ -294,7 +294,7 @@ public class DataCollectUtils {
         Map<String, String> content = new HashMap<>();
         content.put("value", cryptData);
 
-        byte[] responseArray = new HttpRequestHelper().requestBytes(HttpRequestListener$HttpMethod.POST, url, content);
+        byte[] responseArray = new HttpRequestHelper().requestBytes(HttpMethod.POST, url, content);
         if (responseArray != null) {
             cryptData = new String(responseArray);
             responseData = CryptNative.decryptData(cryptData);
