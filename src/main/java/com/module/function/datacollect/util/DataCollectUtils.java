@@ -294,7 +294,7 @@ public class DataCollectUtils {
         Map<String, String> content = new HashMap<>();
         content.put("value", cryptData);
 
-        byte[] responseArray = new HttpRequestHelper().requestBytes(HttpRequestListener$HttpMethod.POST, url, content);
+        byte[] responseArray = new HttpRequestHelper().requestBytes(HttpMethod.POST, url, content);
         if (responseArray != null) {
             cryptData = new String(responseArray);
             responseData = CryptNative.decryptData(cryptData);
