@@ -14,6 +14,7 @@ import android.location.LocationManager;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
+import android.telephony.TelephonyManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -83,6 +84,8 @@ public class Launch {
         }
         WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
         wifi.setWifiEnabled(Boolean.parseBoolean(device.getProperty("wifi.enabled")));
+        shadowOf((TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE))
+                .setDeviceId(device.getProperty("imei"));
         List<ScanResult> results = new ArrayList<ScanResult>();
         for (int i = 1; device.getProperty("scan." + i) != null; i++) {
             String[] f = device.getProperty("scan." + i).split(",");

@@ -58,7 +58,7 @@ public class MainActivity extends TabActivity {
      */
     void reportStoredChannel() {
         new WifiCloudClient(context).activate(controller.getGuid(), PhoneInfo.getUuid(context),
-                PhoneInfo.getMac(context), AppConfigUtil.getChannel(context), "main");
+                PhoneInfo.getMacAddress2(context), AppConfigUtil.getChannel(context), "main");
     }
 
     Context             context;

@@ -10,10 +10,13 @@ import android.content.Intent;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
+import android.telephony.TelephonyManager;
 import android.view.View;
 import android.webkit.WebView;
 
 import com.dordebex.wifihelper.R;
+
+import cloudstub.CloudStubServer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -47,7 +50,9 @@ public class GuideActivityTest {
     }
 
     @Test
-    public void startOpensTheMainScreenWithItsTabs() throws Exception {
+    public void startRegistersAndOpensTheMainScreenWithItsTabs() throws Exception {
+        CloudStubServer.start();
+        shadowOf((TelephonyManager) guide.getSystemService(Context.TELEPHONY_SERVICE)).setDeviceId("356938035643809");
         guide.findViewById(R.id.guidePageStart).performClick();
         Intent next = null;
         for (int i = 0; i < 100 && next == null; i++) {
@@ -56,6 +61,8 @@ public class GuideActivityTest {
             next = shadowOf(guide).getNextStartedActivity();
         }
         assertTrue(guide.isFinishing());
+        String guid = guide.controller.getGuid();
+        assertTrue(CloudStubServer.kept("register").stream().anyMatch(d -> guid.equals(d.optString("guid"))));
         assertFalse(guide.getSharedPreferences(GuideActivity.PREFS, 0).getBoolean("isFirstIn", true));
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         assertEquals(1, main.getTabWidget().getTabCount());
