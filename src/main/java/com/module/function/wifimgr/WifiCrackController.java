@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.wifi.WifiManager;
 
+import com.module.function.wifimgr.cloud.WifiCloudClient;
 import com.module.function.wifimgr.speed.SpeedConfig;
 import com.module.function.wifimgr.speed.SpeedEngine;
 
@@ -79,6 +80,14 @@ public class WifiCrackController {
     /** A speed test's download of url, keeping config's figures current once started. */
     public SpeedEngine newSpeedEngine(String url, SpeedConfig config) {
         return new SpeedEngine(url, config);
+    }
+
+    /**
+     * Sends a feedback to the cloud under this device's guid; blocks on the network. The cloud's
+     * feedback call has no place for phone (the sender's name), and no channel is known here.
+     */
+    public boolean submitFeedback(String phone, String contact, String content) {
+        return new WifiCloudClient(context).feedback(getGuid(), contact, content, null);
     }
 
     private SharedPreferences prefs() {

@@ -12,15 +12,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AboutActivityTest {
 
     @Test
     public void switchesTurnWifiOffAndOn() {
-        AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
-        WifiManager wifi = (WifiManager) about.getSystemService(Context.WIFI_SERVICE);
+        WifiManager wifi = (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
         wifi.setWifiEnabled(true);
+        AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
         about.findViewById(R.id.wifi_switch).performClick();
         assertFalse(wifi.isWifiEnabled());
         about.findViewById(R.id.wifi_switch).performClick();
