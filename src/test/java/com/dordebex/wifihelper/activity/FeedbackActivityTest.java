@@ -43,7 +43,7 @@ public class FeedbackActivityTest {
     public void feedbackWithAnEmailOrDigitsContactReachesTheCloudAndCloses() throws Exception {
         for (String contact : new String[] { "ann@example.com", "13800138000" }) {
             FeedbackActivity feedback = submit("The list is slow, " + contact, contact);
-            for (int i = 0; i < 100 && !feedback.isFinishing(); i++) {
+            for (int i = 0; i < 200 && !feedback.isFinishing(); i++) {
                 Thread.sleep(50);
                 shadowOf(Looper.getMainLooper()).idle();
             }

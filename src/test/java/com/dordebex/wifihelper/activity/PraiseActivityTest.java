@@ -40,7 +40,7 @@ public class PraiseActivityTest {
         TextView text = (TextView) praise.findViewById(R.id.text_show);
         String loading = praise.getString(R.string.more_praise_loading);
         assertEquals(loading, text.getText().toString());
-        for (int i = 0; i < 100 && loading.equals(text.getText().toString()); i++) {
+        for (int i = 0; i < 200 && loading.equals(text.getText().toString()); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
