@@ -18,6 +18,7 @@ import com.dordebex.wifihelper.R;
 import com.dordebex.wifihelper.WifiHelperApplication;
 import com.dordebex.wifihelper.WifiHelperDefined;
 import com.module.function.wifimgr.WifiCrackController;
+import com.module.function.wifimgr.traffic.NetworkStateMonitor;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,10 +66,9 @@ public class GuideActivity extends Activity {
         viewPager.setOnPageChangeListener(new GuidePageChangeListener(this));
     }
 
-    /**
-     * 启动后台服务: the app has no background service, so there is nothing to start yet.
-     */
+    /** 启动后台服务: the traffic monitor, which measures mobile traffic in the background. */
     void startDaemon() {
+        new NetworkStateMonitor(context, null).onTick();
     }
 
     Context                    context;

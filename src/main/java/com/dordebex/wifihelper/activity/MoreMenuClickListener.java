@@ -21,8 +21,13 @@ public class MoreMenuClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		Class<?> screen;
 		switch (v.getId()) {
-		// INTEGRATOR: menuItem_net1 opens MapActivity (nearby map), menuItem_net2 QRScanActivity
-		// (QR scan); both come from other areas.
+		case R.id.menuItem_net1:
+			screen = MapActivity.class;
+			break;
+		case R.id.menuItem_net2:
+			// The scanned network comes back to the owner's onActivityResult (WiFiActivity, request 300).
+			owner.startActivityForResult(new Intent(owner, QRScanActivity.class), 300);
+			return;
 		case R.id.menuItem_net3:
 			screen = FeedbackActivity.class;
 			break;

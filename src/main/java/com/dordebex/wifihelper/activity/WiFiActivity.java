@@ -30,6 +30,7 @@ import com.dordebex.wifihelper.view.WifiConnectRotateView.WifiConnectState;
 import com.dordebex.wifihelper.view.WifiDownView;
 import com.dordebex.wifihelper.view.WifiListView;
 import com.dordebex.wifihelper.view.WifiSearchView;
+import com.dordebex.wifihelper.view.actionbar.ActionBar;
 import com.module.function.wifimgr.ControllerEngine;
 import com.module.function.wifimgr.EntryData;
 import com.module.function.wifimgr.WifiCrackController;
@@ -83,6 +84,7 @@ public class WiFiActivity extends Activity implements OnViewClickListener, WifiL
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_wifi);
+		((ActionBar) findViewById(R.id.actionbar)).setActionButton(new MoreMenuAction(this));
 		context = this;
 		controller = (WifiCrackController) WifiHelperApplication.getInstance().services
 				.get(WifiHelperDefined.FunctionModule.CONTROLLER);
@@ -273,7 +275,7 @@ public class WiFiActivity extends Activity implements OnViewClickListener, WifiL
 					type == ViewType.VIEW_SPEED ? WiFiFragmentActivity.TAB_SPEED : WiFiFragmentActivity.TAB_CHECK));
 			break;
 		case VIEW_LOSE:
-			// INTEGRATOR: start the find-back screen (screens area) here.
+			startActivity(new Intent(context, FindBackActivity.class));
 			break;
 		default:
 			break;
