@@ -34,6 +34,7 @@ import com.dordebex.wifihelper.view.actionbar.ActionBar;
 import com.module.function.wifimgr.ControllerEngine;
 import com.module.function.wifimgr.EntryData;
 import com.module.function.wifimgr.WifiCrackController;
+import com.module.function.wifimgr.cloud.WifiCloudClient;
 
 /**
  * Wi-Fi列表页: the networks in range (rescanned every 15 s), the connection state, the password,
@@ -134,11 +135,21 @@ public class WiFiActivity extends Activity implements OnViewClickListener, WifiL
 		String current = controllerEngine.getConnector().getCurrentSsid();
 		listView.setEntries(controllerEngine.getEntries(), current);
 		if (current != null && (connectingSsid == null || connectingSsid.equals(current))) {
+			if (connectingSsid != null) {
+				reportConnected(current);
+			}
 			connectingSsid = null;
 			searchView.setConnectState(WifiConnectState.WIFI_CONNECTED, current, getString(R.string.wifi_connected));
 		} else if (connectingSsid == null) {
 			searchView.setConnectState(WifiConnectState.WIFI_UNCONNECT, null, getString(R.string.wifi_unconnected));
 		}
+	}
+
+	/** Tells the cloud that a connect asked for here has reached its network. */
+	private void reportConnected(final String ssid) {
+		final EntryData entry = controller.getCrackingEntry();
+		new Thread(() -> new WifiCloudClient(context).reportConnected(controller.getGuid(), ssid,
+				entry == null ? "" : entry.entryKey, entry == null ? "" : entry.capabilities)).start();
 	}
 
 	void setConnectingState(String ssid) {

@@ -13,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.net.wifi.WifiInfo;
 import android.telephony.TelephonyManager;
 import android.widget.TextView;
@@ -34,6 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWifiInfo;
 
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
@@ -97,6 +99,9 @@ public class WiFiShareUnlockTest {
         assertEquals("\"sharedpw1\"", configured("SharedHome").preSharedKey);
         assertEquals(activity.getString(R.string.wifi_connecting),
                 ((TextView) activity.findViewById(R.id.text_connect_state)).getText().toString());
+        // Once the network shows connected, the cloud hears of it.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
+        await(() -> CloudStubServer.kept("connected").stream().anyMatch(c -> "SharedHome".equals(c.optString("ssid"))));
     }
 
     @Test
