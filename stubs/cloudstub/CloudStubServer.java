@@ -5,7 +5,8 @@
  * encrypted the same way: register hands out a new guid; shared keeps ssid/bssid/passwd/lo/la; unlock
  * answers with the passwords shared for the ssid; nearby with the shared networks within 5 km of la/lo;
  * praise, feedback, log, crash, active and connected are kept and acknowledged. A malformed request, an
- * unknown method or guid, or a missing guid where one is needed, answers error -1. */
+ * unknown method or guid, or a missing guid where one is needed, answers error -1. The speed-test file
+ * goes out at about 80 KB/s, as over a slow link. */
 package cloudstub;
 
 import com.dordebex.crypt.nativef.CryptNative;
@@ -31,6 +32,7 @@ import java.util.Random;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.Executors;
 
 public class CloudStubServer {
 
@@ -59,7 +61,19 @@ public class CloudStubServer {
         new Random().nextBytes(apk);
         server.createContext("/wifi/", exchange -> reply(exchange, CryptNative.encryptData(
                 answer(exchange.getRequestURI().getPath(), readValue(exchange)).toString()).getBytes(StandardCharsets.UTF_8)));
-        server.createContext("/mobile/android/app.apk", exchange -> reply(exchange, apk));
+        server.createContext("/mobile/android/app.apk", exchange -> {
+            exchange.sendResponseHeaders(200, apk.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                for (int at = 0; at < apk.length; at += 8192) {
+                    out.write(apk, at, Math.min(8192, apk.length - at));
+                    out.flush();
+                    Thread.sleep(100);
+                }
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+        server.setExecutor(Executors.newCachedThreadPool());
         server.start();
         System.getProperties().put(STORE, new ConcurrentHashMap<String, List<String>>());
     }

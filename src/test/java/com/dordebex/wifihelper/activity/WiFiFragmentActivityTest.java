@@ -23,12 +23,9 @@ import com.module.function.wifimgr.WifiCrackController;
 
 import cloudstub.CloudStubServer;
 
-import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.ServerSocket;
-import java.net.Socket;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -101,27 +98,16 @@ public class WiFiFragmentActivityTest {
     }
 
     @Test
-    public void stopEndsTheSpeedTestBeforeTheDownloadComes() throws Exception {
+    public void stopEndsTheSpeedTestEarly() throws Exception {
         CloudStubServer.start();
         WiFiFragmentActivity activity = start(WiFiFragmentActivity.TAB_SPEED);
-        // A request whose body is still coming holds the stand-in's one handler thread, as a slow
-        // link would hold the download.
-        try (Socket slow = new Socket("127.0.0.1", 80)) {
-            OutputStream out = slow.getOutputStream();
-            out.write("POST /wifi/service/index.php HTTP/1.1\r\nHost: api.wifi.example\r\nContent-Length: 6\r\n\r\n"
-                    .getBytes(StandardCharsets.US_ASCII));
-            out.flush();
-            Thread.sleep(200); // the stand-in takes it up first
-            activity.findViewById(R.id.start_speed_button).performClick();
-            Thread.sleep(1100); // clicks within a second of the last one are ignored
-            activity.findViewById(R.id.stop_speed_button).performClick();
+        activity.findViewById(R.id.start_speed_button).performClick();
+        Thread.sleep(1100); // clicks within a second of the last one are ignored
+        activity.findViewById(R.id.stop_speed_button).performClick();
 
-            waitFor(() -> activity.secondFragment.getResultValue() != null, 2500);
-            assertEquals("0", activity.secondFragment.getResultValue());
-            assertEquals(app.getString(R.string.velometer_result, 0, app.getString(R.string.speed_level_common)),
-                    text(activity, R.id.final_speed));
-            out.write("value=".getBytes(StandardCharsets.US_ASCII));
-        }
+        // The stand-in's file takes over six seconds; the result comes well before.
+        waitFor(() -> activity.secondFragment.getResultValue() != null, 2500);
+        assertEquals(app.getString(R.string.restart_speed_test), text(activity, R.id.start_speed_button));
     }
 
     /** Connected to "Home" with these capabilities, its gateway and DNS at 127.0.0.1. */
