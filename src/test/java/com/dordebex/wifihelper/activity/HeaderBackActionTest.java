@@ -17,7 +17,8 @@ public class HeaderBackActionTest {
 
     @Test
     public void eachBackActionClosesItsScreen() {
-        Class<?>[] screens = { FeedbackActivity.class, ShareRisingActivity.class, FindBackActivity.class };
+        Class<?>[] screens = { FeedbackActivity.class, ShareRisingActivity.class, FindBackActivity.class,
+                QRScanFailedActivity.class, WiFiFragmentActivity.class };
         for (Class<?> screen : screens) {
             Activity activity = Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup().get();
             ((ViewGroup) activity.findViewById(R.id.actionbar_items)).getChildAt(0).performClick();
