@@ -166,4 +166,19 @@ public class WiFiActivityTest {
         assertEquals("\"OfficeWep\"", wifi().getConnectionInfo().getSSID());
         assertEquals(activity.getString(R.string.wifi_connecting), stateText(activity));
     }
+
+    @Test
+    public void aScannedNetworkNotInRangeIsReported() throws InterruptedException {
+        WiFiActivity activity = Robolectric.buildActivity(WiFiActivity.class).setup().get();
+        idle();
+        activity.onActivityResult(300, Activity.RESULT_OK,
+                new Intent().putExtra("ssid", "FarAway").putExtra("password", "secret99"));
+        for (int i = 0; i < 50 && ShadowDialog.getLatestDialog() == null; i++) {
+            Thread.sleep(100);
+            idle();
+        }
+        TextView message = (TextView) ShadowDialog.getLatestDialog().findViewById(R.id.message);
+        assertEquals(activity.getString(R.string.qr_wifi_not_found), message.getText().toString());
+        assertTrue(wifi().getConfiguredNetworks().isEmpty());
+    }
 }
