@@ -1,6 +1,5 @@
 package com.dordebex.wifihelper.view;
 
-import android.annotation.SuppressLint;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -54,10 +53,9 @@ public class WifiDownView extends RelativeLayout implements View.OnClickListener
 		initViews();
 	}
 
-	@SuppressLint("InflateParams")
 	private void initViews() {
 		inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-		contentView = (LinearLayout) inflater.inflate(R.layout.wifi_fragment_down, null);
+		contentView = (LinearLayout) inflater.inflate(R.layout.wifi_fragment_down, this, false);
 		addView(contentView);
 		contentView.setOnTouchListener(touchListener);
 		firstPanel = (LinearLayout) contentView.findViewById(R.id.wifi_control_first_root_layout);

@@ -99,6 +99,8 @@ public class WifiListView extends ListView {
 			}
 			EntryData entry = entries.get(position);
 			holder.titleText.setText(entry.id);
+			// The signal in dB above -100 dBm; the icon's bands are those of WifiManager.calculateSignalLevel(rssi, 4).
+			holder.iconImage.setImageLevel(100 + entry.level);
 			if (entry.ssid.equals(owner.connectedSsid)) {
 				holder.detailText.setText(R.string.wifi_state_connected);
 			} else {

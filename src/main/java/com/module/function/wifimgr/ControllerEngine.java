@@ -39,15 +39,15 @@ public class ControllerEngine {
         connector = new WifiConnector(wifiManager, this);
     }
 
-    /** True once a scan has started: the screen's periodic rescan keeps it going. */
+    /** True once a scan was asked for, started or refused: the screen's periodic rescan keeps it going. */
     public boolean isScanning() {
         return scanning;
     }
 
     /** Starts a scan; refreshList() reads its results. */
     public boolean scan() {
-        scanning = wifiManager.isWifiEnabled() && wifiManager.startScan();
-        return scanning;
+        scanning = true;
+        return wifiManager.isWifiEnabled() && wifiManager.startScan();
     }
 
     /** Rebuilds the list from the last scan: one entry a name, the strongest signal first. */
@@ -66,7 +66,12 @@ public class ControllerEngine {
             }
         }
         List<EntryData> list = new ArrayList<EntryData>(bySsid.values());
-        java.util.Collections.sort(list, (a, b) -> b.level - a.level);
+        java.util.Collections.sort(list, new java.util.Comparator<EntryData>() {
+            @Override
+            public int compare(EntryData a, EntryData b) {
+                return b.level - a.level;
+            }
+        });
         entries.clear();
         entries.addAll(list);
     }

@@ -10,10 +10,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiConfiguration;
+import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -30,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -97,16 +101,47 @@ public class WiFiActivityTest {
                 network("OfficeWep", "00:11:22:33:44:03", "[WEP][ESS]", -70)));
     }
 
+    static int signalLevel(WiFiActivity activity, int row) {
+        ListView list = (ListView) activity.findViewById(R.id.wifilist);
+        return ((ImageView) list.getAdapter().getView(row, null, list).findViewById(R.id.wifisignal)).getDrawable().getLevel();
+    }
+
     @Test
-    public void listsTheNetworksAndRescansEvery15s() {
+    public void listsTheNetworksWithTheirSignalAndRescansEvery15sEvenAfterARefusedScan() {
+        shadowOf(wifi()).setStartScanSucceeds(false);
         WiFiActivity activity = Robolectric.buildActivity(WiFiActivity.class).setup().get();
         idle();
         assertEquals(Arrays.asList("HomeNet", "CafeOpen", "OfficeWep"), listed(activity));
         assertEquals(activity.getString(R.string.wifi_unconnected), stateText(activity));
+        assertTrue(signalLevel(activity, 0) > signalLevel(activity, 2));
 
+        shadowOf(wifi()).setStartScanSucceeds(true);
         shadowOf(wifi()).setScanResults(Arrays.asList(network("NewNet", "00:11:22:33:44:09", "[ESS]", -30)));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
         assertEquals(Arrays.asList("NewNet"), listed(activity));
+    }
+
+    @Test
+    public void theConnectedNetworksPanelSpansTheScreenWithEachButtonLabelled() {
+        WifiInfo info = ShadowWifiInfo.newInstance();
+        shadowOf(info).setSSID("HomeNet");
+        shadowOf(info).setNetworkId(7);
+        shadowOf(wifi()).setConnectionInfo(info);
+        WiFiActivity activity = Robolectric.buildActivity(WiFiActivity.class).setup().get();
+        idle();
+        activity.findViewById(R.id.search_view).performClick();
+        idle();
+        int width = activity.findViewById(R.id.wifi_root).getWidth();
+        assertEquals(width, activity.findViewById(R.id.wifi_down_view).getWidth());
+        int finger = Math.round(48 * activity.getResources().getDisplayMetrics().density);
+        int[] buttons = {R.id.wifi_control_check, R.id.wifi_control_speed, R.id.wifi_lose_protect_layout,
+                R.id.wifi_control_unlock, R.id.wifi_control_share, R.id.wifi_control_disconnect};
+        for (int id : buttons) {
+            ViewGroup button = (ViewGroup) activity.findViewById(id);
+            TextView label = (TextView) button.getChildAt(button.getChildCount() - 1);
+            assertTrue(button.getWidth() >= finger && button.getHeight() >= finger);
+            assertTrue(label.isShown() && label.getWidth() > 0 && label.getHeight() > 0);
+        }
     }
 
     @Test
