@@ -40,6 +40,11 @@ public class BaiduMap {
         return marker;
     }
 
+    /** Removes every marker put on the map. */
+    public void clear() {
+        markers.clear();
+    }
+
     public void showInfoWindow(InfoWindow window) {
         infoWindow = window;
     }

@@ -2,6 +2,7 @@ package com.dordebex.wifihelper;
 
 import android.app.Application;
 
+import com.dordebex.wifihelper.util.AppConfigUtil;
 import com.module.function.datacollect.crash.CrashHandler;
 import com.module.function.datacollect.crash.CrashListener;
 import com.module.function.wifimgr.WifiCrackController;
@@ -49,7 +50,8 @@ public class WifiHelperApplication extends Application {
                     @Override
                     public void run() {
                         new WifiCloudClient(WifiHelperApplication.this)
-                                .reportCrash(controller.getGuid(), controller.getVersion(), null, crash);
+                                .reportCrash(controller.getGuid(), controller.getVersion(),
+                                        AppConfigUtil.getChannel(WifiHelperApplication.this), crash);
                     }
                 });
                 report.start();

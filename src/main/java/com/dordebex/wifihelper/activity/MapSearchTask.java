@@ -38,7 +38,8 @@ final class MapSearchTask {
             @Override
             protected void onPostExecute(List<AppInfo> wifis) {
                 // The client returns each network in AppInfo: guid = SSID, ver = latitude,
-                // channel = longitude, date = address, crash = owner.
+                // channel = longitude, date = address, crash = owner. The last search's markers go first.
+                owner.baiduMap.clear();
                 for (AppInfo wifi : wifis) {
                     Bundle bundle = new Bundle();
                     bundle.putDouble("lat", Double.parseDouble(wifi.ver));

@@ -82,9 +82,13 @@ public class MapActivityTest {
         assertTrue(cloud.share(guid, "Ferry\\Hall", "02:00:00:00:07:02", "ticket22", "", "-60", "WPA",
                 "59.9130", "10.7490", ""));
         MapActivity activity = locateAt(59.9120, 10.7500);
+        // A second search leaves one marker per network, and one for the point searched.
+        activity.findViewById(R.id.menu_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
 
         List<Marker> markers = wifiMarkers(activity);
         assertEquals(2, markers.size());
+        assertEquals(3, activity.baiduMap.markers.size());
         assertEquals(59.9110, markers.get(0).getPosition().latitude, 1e-9);
         assertEquals(10.7490, markers.get(1).getPosition().longitude, 1e-9);
         assertEquals("", activity.statusText.getText().toString());

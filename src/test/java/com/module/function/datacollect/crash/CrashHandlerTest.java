@@ -49,7 +49,8 @@ public class CrashHandlerTest {
         assertEquals(1, logs.length);
         String log = new String(Files.readAllBytes(logs[0].toPath()), "UTF-8");
         assertTrue(log.contains(message) && log.contains("Caused by: java.lang.ArithmeticException"));
-        assertTrue(CloudStubServer.kept("crash").stream().anyMatch(c -> c.optString("crash").contains(message)));
+        assertTrue(CloudStubServer.kept("crash").stream().anyMatch(c -> c.optString("crash").contains(message)
+                && "official".equals(c.optString("channel"))));
         assertSame(crash, forwarded.get(0));
     }
 }
