@@ -8,11 +8,13 @@ import java.util.HashMap;
 
 public class Platform {
 
-    public static final int SHARE_TEXT = 1;
-    public static final int SHARE_IMAGE = 2;
-    public static final int SHARE_WEBPAGE = 4;
-    public static final int SHARE_EMOJI = 9;
-    public static final int ACTION_SHARE = 9;
+    /** Share types, numbered in the order OnekeyShare picks them: any distinct values do. */
+    public static final int SHARE_TEXT = 0;
+    public static final int SHARE_EMOJI = 1;
+    public static final int SHARE_WEBPAGE = 2;
+    public static final int SHARE_IMAGE = 3;
+    /** The one action a platform reports to its listener. */
+    public static final int ACTION_SHARE = 4;
 
     private final Context context;
     private final String name;
@@ -52,7 +54,8 @@ public class Platform {
 
     public static class ShareParams {
 
-        private final HashMap<String, Object> params;
+        /** What the app handed on: its share data, then the custom flag. */
+        public final HashMap<String, Object> params;
 
         public ShareParams(HashMap<String, Object> params) {
             this.params = new HashMap<String, Object>(params);
@@ -60,10 +63,6 @@ public class Platform {
 
         public void setCustomFlag(String[] flag) {
             params.put("customFlag", flag);
-        }
-
-        public String getText() {
-            return (String) params.get("text");
         }
     }
 }

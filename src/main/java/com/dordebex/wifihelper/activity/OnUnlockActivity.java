@@ -43,7 +43,12 @@ public class OnUnlockActivity extends Activity implements Runnable {
 			}
 		}
 		final String found = password;
-		runOnUiThread(() -> onUnlocked(found));
+		runOnUiThread(new Runnable() {
+			@Override
+			public void run() {
+				onUnlocked(found);
+			}
+		});
 	}
 
 	private void onUnlocked(String password) {

@@ -45,7 +45,12 @@ import com.module.function.wifimgr.cloud.WifiCloudClient;
 public class WiFiActivity extends Activity implements OnViewClickListener, WifiListView.OnWifiItemClickListener {
 
 	Context context;
-	final Handler messageHandler = new Handler(Looper.getMainLooper(), this::handleMessage);
+	final Handler messageHandler = new Handler(Looper.getMainLooper(), new Handler.Callback() {
+		@Override
+		public boolean handleMessage(Message msg) {
+			return WiFiActivity.this.handleMessage(msg);
+		}
+	});
 	final Handler timerHandler = new WiFiPeriodicHandler(this);
 	final Handler resultHandler = new WiFiResultHandler(this);
 	final WiFiUIController uiController = new WiFiUIController(this);
@@ -101,7 +106,12 @@ public class WiFiActivity extends Activity implements OnViewClickListener, WifiL
 		downView.setOnViewClickListener(this);
 		searchPanel = findViewById(R.id.search_bar);
 		searchEdit = (EditText) findViewById(R.id.edit_query);
-		findViewById(R.id.search_button).setOnClickListener(v -> showHandAddDialog());
+		findViewById(R.id.search_button).setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				showHandAddDialog();
+			}
+		});
 
 		IntentFilter filter = new IntentFilter(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION);
 		filter.addAction(WifiManager.NETWORK_STATE_CHANGED_ACTION);
@@ -148,8 +158,13 @@ public class WiFiActivity extends Activity implements OnViewClickListener, WifiL
 	/** Tells the cloud that a connect asked for here has reached its network. */
 	private void reportConnected(final String ssid) {
 		final EntryData entry = controller.getCrackingEntry();
-		new Thread(() -> new WifiCloudClient(context).reportConnected(controller.getGuid(), ssid,
-				entry == null ? "" : entry.entryKey, entry == null ? "" : entry.capabilities)).start();
+		new Thread(new Runnable() {
+			@Override
+			public void run() {
+				new WifiCloudClient(context).reportConnected(controller.getGuid(), ssid,
+						entry == null ? "" : entry.entryKey, entry == null ? "" : entry.capabilities);
+			}
+		}).start();
 	}
 
 	void setConnectingState(String ssid) {

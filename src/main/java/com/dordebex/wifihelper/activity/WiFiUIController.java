@@ -12,9 +12,12 @@ class WiFiUIController {
 	}
 
 	void closePanels() {
-		activity.runOnUiThread(() -> {
-			activity.hideSearchPanel();
-			activity.hideUnconnectPanel();
+		activity.runOnUiThread(new Runnable() {
+			@Override
+			public void run() {
+				activity.hideSearchPanel();
+				activity.hideUnconnectPanel();
+			}
 		});
 	}
 }

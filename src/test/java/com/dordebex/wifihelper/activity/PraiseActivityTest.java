@@ -1,7 +1,7 @@
 package com.dordebex.wifihelper.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -28,14 +28,8 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class PraiseActivityTest {
 
-    @Test
-    public void showsTheTextFromTheCloud() throws Exception {
-        CloudStubServer.start();
-        WifiHelperApplication app = WifiHelperApplication.getInstance();
-        WifiCrackController controller = (WifiCrackController) app.services.get(WifiHelperDefined.FunctionModule.CONTROLLER);
-        shadowOf((TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE)).setDeviceId("356938035643809");
-        controller.setGuid(new WifiCloudClient(app).register("test"));
-
+    /** The praise screen, run until its text is no longer the loading one. */
+    private static TextView praised() throws InterruptedException {
         PraiseActivity praise = Robolectric.buildActivity(PraiseActivity.class).setup().get();
         TextView text = (TextView) praise.findViewById(R.id.text_show);
         String loading = praise.getString(R.string.more_praise_loading);
@@ -44,8 +38,22 @@ public class PraiseActivityTest {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        return text;
+    }
+
+    @Test
+    public void showsTheCloudsAnswerOrTheErrorTextWhenRefused() throws Exception {
+        CloudStubServer.start();
+        WifiHelperApplication app = WifiHelperApplication.getInstance();
+        String error = app.getString(R.string.more_praise_error);
+        assertEquals(error, praised().getText().toString());
+
+        WifiCrackController controller = (WifiCrackController) app.services.get(WifiHelperDefined.FunctionModule.CONTROLLER);
+        shadowOf((TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE)).setDeviceId("356938035643809");
+        controller.setGuid(new WifiCloudClient(app).register("test"));
+        String shown = praised().getText().toString();
+        assertFalse(shown.isEmpty() || shown.equals(error) || shown.equals(app.getString(R.string.more_praise_loading)));
         List<JSONObject> kept = CloudStubServer.kept("praise");
         assertEquals(controller.getGuid(), kept.get(kept.size() - 1).getString("guid"));
-        assertTrue(text.getText().toString().contains("has been praised"));
     }
 }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.GridView;
 
+import cn.sharesdk.framework.Platform;
 import cn.sharesdk.framework.ShareSDK;
 
 import com.dordebex.wifihelper.R;
@@ -26,7 +27,9 @@ public class ShareRisingActivityTest {
         String[] platforms = { "QQ", "Wechat", "QZone", "SinaWeibo" };
         for (int i = 0; i < platforms.length; i++) {
             grid.performItemClick(null, i, i);
-            assertEquals(message, ShareSDK.getPlatform(share, platforms[i]).shared.getText());
+            Platform.ShareParams handed = ShareSDK.getPlatform(share, platforms[i]).shared;
+            assertEquals(message, handed.params.get("text"));
+            assertEquals(Platform.SHARE_TEXT, handed.params.get("shareType"));
         }
 
         grid.performItemClick(null, 4, 4);
