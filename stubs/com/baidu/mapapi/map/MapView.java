@@ -16,4 +16,14 @@ public class MapView extends View {
     public BaiduMap getMap() {
         return map;
     }
+
+    // No map engine stands behind this view: its lifecycle calls have nothing to pause or release.
+    public void onResume() {
+    }
+
+    public void onPause() {
+    }
+
+    public void onDestroy() {
+    }
 }

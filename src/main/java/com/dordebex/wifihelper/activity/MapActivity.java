@@ -60,10 +60,23 @@ public class MapActivity extends Activity {
     @Override
     protected void onResume() {
         super.onResume();
+        mapView.onResume();
         // The tip comes back on each visit until its close button is pressed.
         if (!tipDismissed) {
             tipLayout.setVisibility(View.VISIBLE);
         }
+    }
+
+    @Override
+    protected void onPause() {
+        mapView.onPause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mapView.onDestroy();
+        super.onDestroy();
     }
 
     /** A point on the globe, and not 0,0 (what a missing or failed location gives). */
