@@ -52,6 +52,9 @@ final class MapLocateAction implements ViewCallback {
             String latitde = String.valueOf(centerPoint.latitude);
             String longitude = String.valueOf(centerPoint.longitude);
             owner.searchTask.search(cid, sign, latitde, longitude);
+        } else {
+            view.clearAnimation();
+            view.setEnabled(true);
         }
     }
 

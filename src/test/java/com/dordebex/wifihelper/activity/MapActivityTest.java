@@ -128,5 +128,7 @@ public class MapActivityTest {
         assertNull(activity.targetPoint);
         assertTrue(activity.baiduMap.markers.isEmpty());
         assertEquals("", activity.statusText.getText().toString());
+        assertTrue(activity.locateButton.isEnabled());
+        assertNull(activity.locateButton.getAnimation());
     }
 }
