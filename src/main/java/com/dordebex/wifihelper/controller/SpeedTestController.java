@@ -24,7 +24,7 @@ public class SpeedTestController extends ControllerThread implements Task2{
 	private List<Long> sValues = new ArrayList<Long>();  
 	private WifiCrackController wifiManager;		
 	private OnUIControllerListener mListener;
-	private boolean running = false;
+	private volatile boolean running = false;
 	private SpeedEngine speedEngine;
 	private SpeedConfig sConfig;
 	
