@@ -33,7 +33,8 @@ public class AppConfigUtil {
         try {
             ApplicationInfo info = context.getPackageManager().getApplicationInfo(
                     context.getPackageName(), PackageManager.GET_META_DATA);
-            return info.metaData.getString("channel");
+            String channel = info.metaData == null ? null : info.metaData.getString("channel");
+            return channel == null ? "" : channel;
         }
         catch (PackageManager.NameNotFoundException e) {
             AppLog.logException("", "Exception", e);
