@@ -209,7 +209,11 @@ public class WifiTextTranslateView extends RelativeLayout {
      */
     public void start() {
         if (scheduledFuture != null) {// 如果线程运行中
+            scheduledFuture.cancel(false);
             scheduledFuture = null;
+        }
+        if (scheduler.isShutdown()) {
+            scheduler = Executors.newScheduledThreadPool(1);
         }
         // The first text shows at once (delay 0), then one more every 600 ms.
         scheduledFuture = scheduler.scheduleAtFixedRate(translateRunnable, 0, 600,
@@ -241,7 +245,9 @@ public class WifiTextTranslateView extends RelativeLayout {
         String result = null;
         synchronized (textList) {
             result = textList.poll();
-            textList.offer(result);
+            if (result != null) {
+                textList.offer(result);
+            }
         }
         return result;
     }
@@ -258,6 +264,20 @@ public class WifiTextTranslateView extends RelativeLayout {
         resetViews();
         if (scheduledFuture != null)
             scheduledFuture.cancel(true);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (scheduler.isShutdown() && scheduledFuture != null && !scheduledFuture.isDone()) {
+            start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        scheduler.shutdownNow();
+        super.onDetachedFromWindow();
     }
 
     /**
