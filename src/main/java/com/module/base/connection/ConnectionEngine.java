@@ -17,8 +17,8 @@ public class ConnectionEngine extends PhoneStateListener {
 	private Context context;
 	private WifiStateReceiver wifiReceiver;
 	/**
-	 * Static, so it is shared by every instance. Only DATA_CONNECTED is ever written here, so
-	 * other states leave the last value in place.
+	 * Static, so it is shared by every instance. Every reported data-connection state is written
+	 * here.
 	 */
 	public static int dataConnectionState = 0;
 	
@@ -92,9 +92,7 @@ public class ConnectionEngine extends PhoneStateListener {
 	
 	@Override
 	public void onDataConnectionStateChanged(int dataState) {
-		if(dataState == TelephonyManager.DATA_CONNECTED) {
-			setDataConnectionState(dataState);
-		}
+		setDataConnectionState(dataState);
 		
 		// The observer gets every state, not only DATA_CONNECTED, so listener must be non-null.
 		listener.onDataConnectionStateChanged(dataState);
