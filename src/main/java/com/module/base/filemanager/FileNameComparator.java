@@ -13,12 +13,12 @@ final class FileNameComparator implements Comparator {
     public int compareNames(File file1, File file2) {
         String file1Name = file1.getName();
         String file2Name = file2.getName(); 
-        if (TextUtils.isEmpty(file1Name) || TextUtils.isEmpty(file2Name) || (file1Name.subSequence(0, 1).equals(file2Name))) {
+        if (TextUtils.isEmpty(file1Name) || TextUtils.isEmpty(file2Name) || (file1Name.equals(file2Name))) {
             return 0;
         } else {
         	int differ = 0;
             // Stops at the first non-zero comparison.
-            for (int i = 0; i < file1Name.length(); i++) {
+            for (int i = 0; i < Math.min(file1Name.length(), file2Name.length()); i++) {
             	differ = FileUtils.compareCharAt(file1Name, file2Name, i);
                 if (differ == 0)
                 	continue;
@@ -26,7 +26,7 @@ final class FileNameComparator implements Comparator {
                 break;
             }
 
-            return differ;
+            return differ != 0 ? differ : file1Name.length() - file2Name.length();
         }
     }
     
