@@ -47,16 +47,22 @@ public class FileUtils {
 		if(sourceFile.isDirectory() || destFile.isDirectory()) return false;
 		
 		FileInputStream sourceStream = new FileInputStream(sourceFile);		
-		FileOutputStream destStream = new FileOutputStream(destFile);
-		byte[] buffer = new byte[1024];
-		int length;
+		try {
+			FileOutputStream destStream = new FileOutputStream(destFile);
+			try {
+				byte[] buffer = new byte[1024];
+				int length;
 		
-		while((length = sourceStream.read(buffer)) != -1)
-			destStream.write(buffer, 0, length);
+				while((length = sourceStream.read(buffer)) != -1)
+					destStream.write(buffer, 0, length);
 		
-		destStream.flush();
-		destStream.close();
-		sourceStream.close();
+				destStream.flush();
+			} finally {
+				destStream.close();
+			}
+		} finally {
+			sourceStream.close();
+		}
 		
 		return true;
 	}
