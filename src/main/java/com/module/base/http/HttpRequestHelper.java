@@ -1,5 +1,6 @@
 package com.module.base.http;
 
+import java.io.Closeable;
 import java.io.DataOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
@@ -16,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.apache.http.Header;
+import org.apache.http.HttpEntity;
 import org.apache.http.HttpResponse;
 import org.apache.http.HttpVersion;
 import org.apache.http.NameValuePair;
@@ -54,6 +56,7 @@ public class HttpRequestHelper {
 	private HttpClient getHttpClient() {
 		// The client is static, so the first instance to get here fixes the charset and timeouts
 		// for all instances; later changes to those fields do not reach it.
+		synchronized (HttpRequestHelper.class) {
 		if (client == null) {
 			HttpParams params = new BasicHttpParams();
 			HttpProtocolParams.setVersion(params, HttpVersion.HTTP_1_1);
@@ -78,6 +81,7 @@ public class HttpRequestHelper {
 			client = new DefaultHttpClient(manager, params);
 		}
 		return client;
+		}
 	}
 	/**
 	 * 根据响应头中的Content-Length通知监听器请求状态
@@ -138,7 +142,7 @@ public class HttpRequestHelper {
 			return true;
 		} catch (IOException e) {
 			if (listener != null) {
-		        listener.onRequestStatus(-3, HttpMethod.GET, 2, null);
+		        listener.onRequestStatus(-3, method, 2, null);
 			}
 		} finally {
 			try {
@@ -151,7 +155,7 @@ public class HttpRequestHelper {
 					readStream.close();
 			} catch (IOException e) {
 				if (listener != null)
-					listener.onRequestStatus(-3, HttpMethod.GET, 2, null);
+					listener.onRequestStatus(-3, method, 2, null);
 			}
 		}
 		// Only reached after an IOException in the copy loop.
@@ -161,10 +165,33 @@ public class HttpRequestHelper {
 	private boolean executeToStream(HttpMethod method, String requestUrl, Map<String, String> params, 
 			OutputStream writeStream, HttpRequestListener listener) throws IOException {
 		HttpResponse statusLine = executeRequest(method, requestUrl, params, listener);
-		reportResponseHeaders(method, statusLine, listener);
 		// A null response means executeRequest already told the listener. The entity is copied
-		// whatever the status code is.
-		return statusLine != null ? copyStream(method, statusLine.getEntity().getContent(), writeStream, listener) : false;
+		// only for a 2xx status.
+		if (statusLine == null) {
+			writeStream.close();
+			return false;
+		}
+		int statusCode = statusLine.getStatusLine().getStatusCode();
+		HttpEntity entity = statusLine.getEntity();
+		if (statusCode < 200 || statusCode >= 300 || entity == null) {
+			writeStream.close();
+			if (entity != null)
+				entity.consumeContent();
+			if (listener != null)
+				listener.onRequestStatus(-3, method, 2, null);
+			return false;
+		}
+		reportResponseHeaders(method, statusLine, listener);
+		return copyStream(method, entity.getContent(), writeStream, listener);
+	}
+	
+	private static void closeQuietly(Closeable stream) {
+		if (stream != null) {
+			try {
+				stream.close();
+			} catch (IOException e) {
+			}
+		}
 	}
 	
 	private byte[] fetchBytes(String requestUrl, HttpRequestListener listener) {
@@ -210,9 +237,8 @@ public class HttpRequestHelper {
 		    	for (String key : params.keySet()) {
 		    		httpParams.add(new BasicNameValuePair(key, params.get(key)));
 		    	}
-			// No charset is passed here, unlike the GET branch, which encodes with the charset
-			// field.
-			httpPost.setEntity(new UrlEncodedFormEntity(httpParams));
+			// The charset field is passed here, as in the GET branch.
+			httpPost.setEntity(new UrlEncodedFormEntity(httpParams, charset));
 			request = httpPost;
 			break;
 		  }
@@ -235,9 +261,13 @@ public class HttpRequestHelper {
 		// The file part ends at the first occurrence of this boundary, so the file bytes must not
 		// contain it.
 		String boundary = "*****";
+		HttpURLConnection con = null;
+		DataOutputStream dos = null;
+		FileInputStream fis = null;
+		InputStream is = null;
 		try {			
 			URL url = new URL(actionUrl);
-		    HttpURLConnection con = (HttpURLConnection) url.openConnection();
+		    con = (HttpURLConnection) url.openConnection();
 			// 允许Input、Output，不使用Cache
 			con.setDoInput(true);
 			con.setDoOutput(true);
@@ -248,14 +278,14 @@ public class HttpRequestHelper {
 			con.setRequestProperty("Charset", "UTF-8");
 			con.setRequestProperty("Content-Type", "multipart/form-data;boundary=" + boundary);
 
-			DataOutputStream dos = new DataOutputStream(con.getOutputStream());
+			dos = new DataOutputStream(con.getOutputStream());
 			dos.writeBytes(twoHyphens + boundary + end);
 
 			// 表单字段名为info，filename为上传文件的路径
 			dos.writeBytes("Content-Disposition: form-data; " + "name=\"info\";" + "filename=\"" + uploadFile + "\"" + end);
 			dos.writeBytes(end);
 			
-			FileInputStream fis = new FileInputStream(uploadFile);
+			fis = new FileInputStream(uploadFile);
 			byte[] buffer = new byte[1024];
 			int count = 0;
 			// 读取文件
@@ -271,7 +301,7 @@ public class HttpRequestHelper {
 			dos.flush();
 
 			// 获取服务器返回的数据
-			InputStream is = con.getInputStream();
+			is = con.getInputStream();
 			// 逐字节读取URL的响应
 			StringBuffer b = new StringBuffer();
 			int ss;
@@ -288,6 +318,12 @@ public class HttpRequestHelper {
 		} catch (IOException e) {
 			if (listener != null) 
 				listener.onRequestStatus(-3, HttpMethod.POST, 2, null);
+		} finally {
+			closeQuietly(fis);
+			closeQuietly(dos);
+			closeQuietly(is);
+			if (con != null)
+				con.disconnect();
 		}
 		return result;
 	}
@@ -312,13 +348,13 @@ public class HttpRequestHelper {
 			return executeToStream(method, requestUrl, params, fileOutputStream, listener);
 		} catch (FileNotFoundException e) {
 			if (listener != null) 
-				listener.onRequestStatus(-3, HttpMethod.GET, 2, null);
+				listener.onRequestStatus(-3, method, 2, null);
 		} catch (IllegalStateException e) {
 			if (listener != null) 
-				listener.onRequestStatus(-3, HttpMethod.GET, 2, null);
+				listener.onRequestStatus(-3, method, 2, null);
 		} catch (IOException e) {
 			if (listener != null) 
-				listener.onRequestStatus(-3, HttpMethod.GET, 2, null);
+				listener.onRequestStatus(-3, method, 2, null);
 			e.printStackTrace();
 		}
 		return false;
@@ -351,6 +387,12 @@ public class HttpRequestHelper {
 						listener.onRequestStatus(-3, method, 2, null);
 				}
 		      } else { //服务器返回非200状态
+		    	  try {
+		    		  if (response.getEntity() != null)
+		    			  response.getEntity().consumeContent();
+		    	  } catch (IOException e) {
+		    		  e.printStackTrace();
+		    	  }
 		    	  if (listener != null) 
 		    		listener.onRequestStatus(-3, method, 2, null);
 		      }
@@ -514,7 +556,7 @@ public class HttpRequestHelper {
 			}
 			
 			// For 3xx a "refer" header wins: the params are POSTed again to that URL. Otherwise,
-			// if Location is non-empty, the original requestUrl (not the Location value) is
+			// if Location is non-empty, the Location URL is
 			// fetched as a GET with the params in its query string. If neither header is set, null
 			// is returned.
 			if (responseCode > 299 && responseCode < 400) {
@@ -523,7 +565,7 @@ public class HttpRequestHelper {
 				if (refer != null && !"".equals(refer)) {
 					result = fetchBytes(refer, requestParams);
 				} else if (location != null && !"".equals(location)) {
-					requestUrl = utils.appendParams(requestUrl, requestParams, charset);
+					requestUrl = utils.appendParams(location, requestParams, charset);
 					result = fetchBytes(requestUrl);
 				}
 				return result;
@@ -534,21 +576,21 @@ public class HttpRequestHelper {
 		} catch (Exception e) {
 			result = null;
 			if (listener != null) {
-				listener.onRequestStatus(-3, HttpMethod.GET, 2, null);
+				listener.onRequestStatus(-3, HttpMethod.POST, 2, null);
 			}
 		} finally {
 			try {
 				if (response != null) response.close();
 			} catch (IOException ex) {
 				if (listener != null) {
-					listener.onRequestStatus(-3, HttpMethod.GET, 2, null);
+					listener.onRequestStatus(-3, HttpMethod.POST, 2, null);
 				}
 			}
 			try {
 				if (request != null) request.close();
 			} catch (IOException ex) {
 				if (listener != null) {
-					listener.onRequestStatus(-3, HttpMethod.GET, 2, null);
+					listener.onRequestStatus(-3, HttpMethod.POST, 2, null);
 				}
 			}
 			if (conn != null) conn.disconnect();
