@@ -56,11 +56,14 @@ public class HttpUtils {
         final ByteArrayOutputStream bout = new ByteArrayOutputStream();
         final byte[] buffer = new byte[1024];
         int count;
-        while ((count = in.read(buffer)) != -1) {
-            bout.write(buffer, 0, count);
+        try {
+            while ((count = in.read(buffer)) != -1) {
+                bout.write(buffer, 0, count);
+            }
+            bout.close();
+        } finally {
+            in.close();
         }
-        bout.close();
-        in.close();
         return bout.toByteArray();
     }
 
