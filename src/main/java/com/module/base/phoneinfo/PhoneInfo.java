@@ -127,7 +127,7 @@ public class PhoneInfo {
             PackageInfo packageInfo = packages.get(i);
 
 
-            String s = (String) packageInfo.applicationInfo.loadLabel(pm);
+            String s = packageInfo.applicationInfo.loadLabel(pm).toString();
 
             for (String str: labels) {
                 char[] chars = str.toCharArray();
@@ -397,9 +397,13 @@ public class PhoneInfo {
                 String meminfo = line.split(":")[1].trim().split(" ")[0];
                 handleRet.add(Long.parseLong(meminfo));
             }
-            bufferedReader.close();
         } catch (IOException e) {
             handleRet = null;
+        } finally {
+            try {
+                if (bufferedReader != null) bufferedReader.close();
+            } catch (IOException e) {
+            }
         }
         return handleRet;
     }
@@ -424,7 +428,9 @@ public class PhoneInfo {
                 result = result + new String(re);
             }
             in.close();
+            process.destroy();
         } catch (IOException ex) {
+            return Runtime.getRuntime().availableProcessors();
         }
         int cpuCoreCount = Integer.parseInt(result.trim()) + 1;
         return cpuCoreCount;
@@ -460,6 +466,7 @@ public class PhoneInfo {
                 result = result + new String(re);
             }
             in.close();
+            process.destroy();
         } catch (IOException ex) {
 
         }
@@ -491,7 +498,7 @@ public class PhoneInfo {
 
             flag = isInFavorites(
                     context,
-                    (String) packageInfo.applicationInfo.loadLabel(pm),
+                    packageInfo.applicationInfo.loadLabel(pm).toString(),
                     uriPath);
 
             if (flag) {
