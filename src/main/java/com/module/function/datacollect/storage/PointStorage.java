@@ -119,13 +119,13 @@ public class PointStorage extends SqliteTable
     {
         String sameDayKey = null;
         Object[] countArr = countPoints.keySet().toArray();
-        // Date.getDate() is the day of the month in local time, so timestamps in different months
-        // with the same day number count as the same day.
-        int keyDay = new Date(Long.parseLong(key)).getDate();
+        // Same day: the same day of the month, month and year in local time.
+        Date keyDay = new Date(Long.parseLong(key));
         for (int i = 0; i < countArr.length; i++)
         {
             String countKey = (String) (countArr[i]);
-            if (new Date(Long.parseLong(countKey)).getDate() == keyDay)
+            Date countDay = new Date(Long.parseLong(countKey) * 1000);
+            if (countDay.getDate() == keyDay.getDate() && countDay.getMonth() == keyDay.getMonth() && countDay.getYear() == keyDay.getYear())
             {
                 sameDayKey = countKey;
                 break;
@@ -172,7 +172,7 @@ public class PointStorage extends SqliteTable
             } else
             {
                 list = countPoints.get(sameDayKey);
-                key = sameDayKey;
+                key = (Long.parseLong(sameDayKey) * 1000) + "";
             }
 
             // The extend must hold at least three dash-separated numbers. The second and third are
@@ -215,7 +215,7 @@ public class PointStorage extends SqliteTable
             {
                 UploadData uploadData = buffer.findLast(cursor);
                 long lastTime = Long.parseLong(uploadData.getDate());
-                if (new Date(lastTime).getDate() == new Date().getDate())
+                if (new Date(lastTime).getDate() == new Date().getDate() && new Date(lastTime).getMonth() == new Date().getMonth() && new Date(lastTime).getYear() == new Date().getYear())
                 {
                     String content = uploadData.getExtend();
                     String[] arr = content.split("-");
@@ -272,7 +272,7 @@ public class PointStorage extends SqliteTable
                 {
                     UploadData uploadData = buffer.findLast(cursor);
                     long lastTime = Long.parseLong(uploadData.getDate());
-                    if (new Date(lastTime).getDate() == new Date().getDate())
+                    if (new Date(lastTime).getDate() == new Date().getDate() && new Date(lastTime).getMonth() == new Date().getMonth() && new Date(lastTime).getYear() == new Date().getYear())
                     {
                         String content = uploadData.getExtend();
                         String[] arr = content.split("-");
@@ -352,7 +352,7 @@ public class PointStorage extends SqliteTable
             {
                 UploadData uploadData = buffer.findLast(cursor);
                 long lastTime = Long.parseLong(uploadData.getDate());
-                if (new Date(lastTime).getDate() == new Date().getDate())
+                if (new Date(lastTime).getDate() == new Date().getDate() && new Date(lastTime).getMonth() == new Date().getMonth() && new Date(lastTime).getYear() == new Date().getYear())
                 {
                     String content = uploadData.getExtend();
                     String[] arr = content.split("-");
