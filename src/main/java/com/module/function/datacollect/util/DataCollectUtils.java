@@ -121,7 +121,7 @@ public class DataCollectUtils {
      */
     public static void saveUploadData(Context context, String content) {
         // Replaces files/uploaddata with content. uploadRecords zips this same path and then
-        // deletes it. Errors are only printed.
+        // deletes it. Errors are printed, and a file left partly written is removed.
         String uploadDataPath = context.getFilesDir() + File.separator + "uploaddata";
         File strDir = new File(uploadDataPath);
         FileOutputStream fos = null;
@@ -146,6 +146,13 @@ public class DataCollectUtils {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (IOException ignored) {
+                }
+            }
+            uploadFile.delete();
         }
     }
 
@@ -155,12 +162,20 @@ public class DataCollectUtils {
      */
     public static void zipFile(String srcPathName, File file) throws IOException {
         AppLog.debug("DataCollectUtils", "压缩中..." + file.getName());
-        ZipOutputStream out = new ZipOutputStream(new FileOutputStream(srcPathName));
+        FileOutputStream fos = new FileOutputStream(srcPathName);
+        ZipOutputStream out = new ZipOutputStream(fos);
         BufferedOutputStream bos = new BufferedOutputStream(out);
-        addToZip(out, file, file.getName(), bos);
-        // Closing the buffered stream also closes the zip stream under it.
-        bos.close();
-        out.close();
+        try {
+            addToZip(out, file, file.getName(), bos);
+            // Closing the buffered stream also closes the zip stream under it.
+            bos.close();
+        } finally {
+            try {
+                out.close();
+            } finally {
+                fos.close();
+            }
+        }
         AppLog.debug("DataCollectUtils", "压缩完成..." + file.getName());
     }
 
@@ -174,14 +189,17 @@ public class DataCollectUtils {
             zos.putNextEntry(new ZipEntry(name));
             FileInputStream fos = new FileInputStream(file);
             BufferedInputStream bis = new BufferedInputStream(fos);
-            int len;
-            while ((len = bis.read()) != -1) {
-                bos.write(len);
+            try {
+                int len;
+                while ((len = bis.read()) != -1) {
+                    bos.write(len);
+                }
+                // write buffered bytes into the current entry before the next one starts
+                bos.flush();
+            } finally {
+                bis.close();
+                fos.close();
             }
-            // write buffered bytes into the current entry before the next one starts
-            bos.flush();
-            bis.close();
-            fos.close();
         } else {
             File[] files = file.listFiles();
             if (files.length == 0) {
@@ -194,7 +212,7 @@ public class DataCollectUtils {
     }
 
     /**
-     * Returns false only for an empty list and true otherwise, even if zipping failed. Leaves
+     * Returns false for an empty list or when zipping fails, and true otherwise. On success leaves
      * uploaddata.zip in the files directory and removes the plain file.
      */
     public static boolean uploadRecords(Context context, List<UploadData> records) {
@@ -216,6 +234,7 @@ public class DataCollectUtils {
             DataCollectUtils.zipFile(path + ".zip", uploadFile);
         } catch (Exception ZipException) {
             ZipException.printStackTrace();
+            return false;
         }
         if (uploadFile.exists()) {
             uploadFile.delete();
