@@ -111,7 +111,7 @@ public class QRCodeScaner implements SurfaceHolder.Callback, CaptureCallback {
         if (audioService.getRingerMode() != AudioManager.RINGER_MODE_NORMAL) {
             playBeep = false;
         }
-        // The player is built once and reused across resumes, because onPause does not release it.
+        // The player is built again on each resume, because onPause releases it.
         initBeep();
         vibrate = true;
     }
@@ -127,6 +127,10 @@ public class QRCodeScaner implements SurfaceHolder.Callback, CaptureCallback {
             handler = null;
         }
         CameraManager.get().closeDriver();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
     }
 
     /**
@@ -175,7 +179,7 @@ public class QRCodeScaner implements SurfaceHolder.Callback, CaptureCallback {
             // 正则匹配
             Matcher m = p.matcher(resultString); 
             Matcher m1 = p1.matcher(resultString); 
-            if (m.find()) {  
+            if (m.matches()) {  
                 //扫描成功，网络连接
                 scanListener.onScanResult(IQRScanListener.Event.SUCCESS, IQRScanListener.ConnectType.NEWWORK_CONNECTION, resultString);
             } else if(m1.find()) {
@@ -273,7 +277,12 @@ public class QRCodeScaner implements SurfaceHolder.Callback, CaptureCallback {
             } catch (IOException e) {
                 // On a load failure the player is dropped, so playBeepAndVibrate skips the sound
                 // and still vibrates.
+                mediaPlayer.release();
                 mediaPlayer = null;
+                try {
+                    file.close();
+                } catch (IOException ignored) {
+                }
             }
         }
     }
