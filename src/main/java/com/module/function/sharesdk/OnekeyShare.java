@@ -113,7 +113,7 @@ public class OnekeyShare implements Handler.Callback, PlatformActionListener {
                     if (imagePath.endsWith(".gif")) {
                         shareType = Platform.SHARE_EMOJI;
                     } else {
-                        if (shareData.containsKey("url")
+                        if (shareData.containsKey("url") && shareData.get("url") != null
                                 && !TextUtils.isEmpty(shareData.get("url").toString())) {
                             shareType = Platform.SHARE_WEBPAGE;
                         } else {
