@@ -39,9 +39,12 @@ public class ShareDispatcher {
                 String cachePath = R.getCachePath(plat.getContext(), "screenshot");
                 File file = new File(cachePath, String.valueOf(System.currentTimeMillis()) + ".jpg");
                 FileOutputStream fos = new FileOutputStream(file);
-                viewToShare.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-                fos.flush();
-                fos.close();
+                try {
+                    viewToShare.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                    fos.flush();
+                } finally {
+                    fos.close();
+                }
                 data.put("imagePath", file.getAbsolutePath());
             }
         } catch (Throwable t) {
