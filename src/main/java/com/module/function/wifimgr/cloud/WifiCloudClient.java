@@ -52,6 +52,11 @@ public class WifiCloudClient {
         } catch (Exception e) {
             result = "";
             AppLog.logException("HttpJson", "Exception", e);
+        } finally {
+            try {
+                if (fInputStream != null) fInputStream.close();
+            } catch (Exception e) {
+            }
         }
 
 
@@ -430,7 +435,7 @@ public class WifiCloudClient {
         sharedPasswordRequest.sharedInfo.longitude = longitude;
 
         String sharedPasswordJson = sharedPasswordRequest.buildJson();
-        AppLog.log("","===shared data source "+ sharedPasswordJson);
+        AppLog.log("","===shared data source "+ ssid);
         String encryptData = "";
         String resultJson = "";
         if (sharedPasswordJson != null) {
