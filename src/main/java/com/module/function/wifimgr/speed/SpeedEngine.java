@@ -35,6 +35,7 @@ public class SpeedEngine implements Runnable {
     public void run() {
         long begin = System.currentTimeMillis();
         HttpURLConnection connection = null;
+        boolean failed = false;
         try {
             connection = (HttpURLConnection) new URL(url).openConnection();
             InputStream in = connection.getInputStream();
@@ -51,9 +52,10 @@ public class SpeedEngine implements Runnable {
             in.close();
         } catch (IOException e) {
             AppLog.log("SpeedEngine", "download of " + url + " failed", e);
+            failed = true;
         } finally {
-            // Ended by itself (not stopped): what was read is the whole download.
-            if (running) {
+            // Ended by itself (not stopped, not failed): what was read is the whole download.
+            if (running && !failed) {
                 config.totalBytes = config.downloadedBytes;
             }
             if (null != connection) {
