@@ -2,6 +2,7 @@ package com.module.function.wifimgr.traffic;
 
 import android.content.Context;
 import android.net.TrafficStats;
+import android.os.Build;
 
 import com.module.base.phoneinfo.PhoneInfo;
 import com.module.function.wifimgr.ControllerCallback;
@@ -67,7 +68,7 @@ public class NetMonitorThread implements Runnable
     {
 
         // Returns null so the caller reads the stats file instead.
-        if (PhoneInfo.getSdkVersion().compareTo("8") < 0)
+        if (Build.VERSION.SDK_INT < 8)
         {
             return null;// 由调用方改用读取流量文件方式
         }
