@@ -200,13 +200,26 @@ public class NetTrafficMonitor
         if (lastSnapshot == null)
         {
             FileInputStream fileInputStream = new FileInputStream(procPath);
-            lastSnapshot = parseStats(fileInputStream);
+            try
+            {
+                lastSnapshot = parseStats(fileInputStream);
+            } finally
+            {
+                fileInputStream.close();
+            }
         }
         else
         {
 
             FileInputStream fileInputStream_new = new FileInputStream(procPath);
-            NetSnapshot newSnapshot = parseStats(fileInputStream_new);
+            NetSnapshot newSnapshot;
+            try
+            {
+                newSnapshot = parseStats(fileInputStream_new);
+            } finally
+            {
+                fileInputStream_new.close();
+            }
 
             NetSnapshot workingDif = diff(newSnapshot, lastSnapshot);
 
