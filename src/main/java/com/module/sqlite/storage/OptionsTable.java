@@ -245,10 +245,8 @@ public abstract class OptionsTable extends SqliteTable {
                         setOptionString(database, key, (String) value);
                     }
                 } else if (value instanceof Boolean) {
-                    // A missing key gets the default. A stored false is also replaced: default
-                    // true with stored 0 becomes 1. A stored true is kept.
-                    boolean flag = setOptionBoolean(database, key, false);
-                    if(!flag) setOptionBoolean2(database, key, ((Boolean) value).booleanValue());
+                    // A missing key gets the default. A stored value, true or false, is kept.
+                    setOptionBoolean(database, key, ((Boolean) value).booleanValue());
                 }
             }
         }
