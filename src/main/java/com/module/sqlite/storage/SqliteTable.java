@@ -164,7 +164,7 @@ public abstract class SqliteTable extends NamedStorageItem {
             logMessage("insertTData(BaseDao<T> dao, TData datas) db is not open or datas is null");
         }
         // Returns how many rows were passed in, not how many were inserted.
-        return datas.length;
+        return datas == null ? 0 : datas.length;
     }
     protected int deleteByIds(String tableName, String idColumnName, long... ids) {
         getDatabase();
