@@ -149,6 +149,11 @@ public class JsonBeanUtil {
         } catch (Exception e) {
             fingerprintString = "";
             AppLog.debug("JsonBeanUtil", "Exception", e);
+        } finally {
+            try {
+                if (is != null) is.close();
+            } catch (Exception e) {
+            }
         }
         return fingerprintString;
     }
