@@ -4,9 +4,9 @@ package com.dordebex.wifihelper.controller;
  * Runs its task on its own thread.
  */
 public class ControllerThread extends Thread {
-	private Task2 task;
+	private ControllerTask task;
 
-	public void setTask(Task2 task) {
+	public void setTask(ControllerTask task) {
 		this.task = task;
 	}
 

@@ -21,7 +21,7 @@ import java.net.UnknownHostException;
  * The security check runs its three checks in turn on a ControllerThread: encryption, the
  * gateway's open telnet port (net bug), then DNS, whose result ends the check on the screen.
  */
-public class MainUIControllerEngine implements Task2 {
+public class MainUIControllerEngine implements ControllerTask {
 	/** A name under the reserved .invalid domain: no honest DNS server answers for it. */
 	private static final String DNS_PROBE_NAME = "wifi-security-check.invalid";
 	private static final int TELNET_PORT = 23;

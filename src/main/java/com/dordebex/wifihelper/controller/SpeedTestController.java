@@ -17,7 +17,7 @@ import java.util.List;
  * 类名称：SpeedTestController
  * 类描述：速度测试任务
  */
-public class SpeedTestController extends ControllerThread implements Task2{
+public class SpeedTestController extends ControllerThread implements ControllerTask{
 	private long currentSpeed = 0l;
 	private long averageSpeed = 0l;
 	private long speed = 0l;

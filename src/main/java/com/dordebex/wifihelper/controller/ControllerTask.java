@@ -3,7 +3,7 @@ package com.dordebex.wifihelper.controller;
 /**
  * A job that a ControllerThread runs.
  */
-public interface Task2 {
+public interface ControllerTask {
 
 	public abstract void execute();
 }
