@@ -28,14 +28,14 @@ public class MainUIControllerEngine implements ControllerTask {
 	private static final int CONNECT_TIMEOUT = 2000;
 
 	private final WifiManager wifi;
-	private final WifiCrackController wifiManager;
+	private final WifiCrackController wifiController;
 	private final OnUIControllerListener listener;
 	private volatile Thread checkThread;
 	private SpeedTestController speedController;
 
-	public MainUIControllerEngine(Context context, WifiCrackController wifiManager, OnUIControllerListener listener) {
+	public MainUIControllerEngine(Context context, WifiCrackController wifiController, OnUIControllerListener listener) {
 		this.wifi = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
-		this.wifiManager = wifiManager;
+		this.wifiController = wifiController;
 		this.listener = listener;
 	}
 
@@ -54,7 +54,7 @@ public class MainUIControllerEngine implements ControllerTask {
 
 	/* 开始网速测试 */
 	public void speedDatas() {
-		speedController = new SpeedTestController(wifiManager, listener);
+		speedController = new SpeedTestController(wifiController, listener);
 		speedController.startSpeedTest();
 		speedController.start();
 	}
@@ -81,7 +81,7 @@ public class MainUIControllerEngine implements ControllerTask {
 
 	/* 加密检测：未加密或WEP加密为危险 */
 	private TaskState checkCrypt() {
-		EntryData entry = wifiManager.getCrackingEntry();
+		EntryData entry = wifiController.getCrackingEntry();
 		if (null == entry) {
 			return TaskState.ERROR;
 		}

@@ -22,14 +22,14 @@ public class SpeedTestController extends ControllerThread implements ControllerT
 	private long averageSpeed = 0l;
 	private long speed = 0l;
 	private List<Long> sValues = new ArrayList<Long>();  
-	private WifiCrackController wifiManager;		
+	private WifiCrackController wifiController;		
 	private OnUIControllerListener mListener;
 	private volatile boolean running = false;
 	private SpeedEngine speedEngine;
 	private SpeedConfig sConfig;
 	
-	public SpeedTestController(WifiCrackController wifiManager, OnUIControllerListener listener) {
-		this.wifiManager = wifiManager;
+	public SpeedTestController(WifiCrackController wifiController, OnUIControllerListener listener) {
+		this.wifiController = wifiController;
 		this.mListener = listener;
 		this.setTask(this);
 	}
@@ -104,7 +104,7 @@ public class SpeedTestController extends ControllerThread implements ControllerT
 	public void startSpeedTest() {
 		AppLog.log("", "===startReadFile initEngine");
 		sConfig = new SpeedConfig();
-		speedEngine = wifiManager.newSpeedEngine("http://download.vendor.example/mobile/android/app.apk", sConfig);
+		speedEngine = wifiController.newSpeedEngine("http://download.vendor.example/mobile/android/app.apk", sConfig);
 		speedEngine.start();
 	}
 	
