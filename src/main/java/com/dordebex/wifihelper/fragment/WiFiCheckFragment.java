@@ -48,7 +48,7 @@ public class WiFiCheckFragment extends Fragment implements View.OnClickListener 
 	String entryId = "";
 	
 	private View rootView;
-	private WifiCrackController wifiManager;
+	private WifiCrackController wifiController;
 	private MainUIControllerEngine controller;
 
 	Common.RunState runState;
@@ -108,15 +108,15 @@ public class WiFiCheckFragment extends Fragment implements View.OnClickListener 
 	 *  功能控制器初始化
 	 */
 	private void initController() {
-		wifiManager = (WifiCrackController) 
+		wifiController = (WifiCrackController) 
 				WifiHelperApplication.getInstance().services.get(WifiHelperDefined.FunctionModule.CONTROLLER);
 
 		controller = new MainUIControllerEngine(activity, 
-				wifiManager,this);
+				wifiController,this);
 		
 		// entryId stays empty when there is no cracking entry. The empty value is still passed to
 		// the result views.
-		EntryData entryData = wifiManager.getCrackingEntry();
+		EntryData entryData = wifiController.getCrackingEntry();
 		if(null != entryData ){
 			entryId = entryData.id;
 		}

@@ -37,7 +37,7 @@ public class WiFiSpeedFragment extends Fragment implements View.OnClickListener,
 	CustomFontTextView speedLevelText;
 	private Context activity;
 	private View rootView;
-	private WifiCrackController wifiManager;
+	private WifiCrackController wifiController;
 	private MainUIControllerEngine controller;
 	Common.RunState runState;
 	private long lastClickTime;
@@ -63,10 +63,10 @@ public class WiFiSpeedFragment extends Fragment implements View.OnClickListener,
 	
 	/* 初始化功能控制器 */
 	private void initController() {
-		wifiManager = (WifiCrackController) WifiHelperApplication.getInstance().services
+		wifiController = (WifiCrackController) WifiHelperApplication.getInstance().services
 				.get(WifiHelperDefined.FunctionModule.CONTROLLER);
 
-		controller = new MainUIControllerEngine(activity, wifiManager, this);
+		controller = new MainUIControllerEngine(activity, wifiController, this);
 	}
 
 	/* 初始化视图组件 */
