@@ -20,13 +20,13 @@ import java.util.List;
 public class SpeedTestController extends ControllerThread implements ControllerTask{
 	private long currentSpeed = 0l;
 	private long averageSpeed = 0l;
-	private long speed = 0l;
-	private List<Long> sValues = new ArrayList<Long>();  
+	private long speedSum = 0l;
+	private List<Long> samples = new ArrayList<Long>();  
 	private WifiCrackController wifiController;		
 	private OnUIControllerListener mListener;
 	private volatile boolean running = false;
 	private SpeedEngine speedEngine;
-	private SpeedConfig sConfig;
+	private SpeedConfig speedConfig;
 	
 	public SpeedTestController(WifiCrackController wifiController, OnUIControllerListener listener) {
 		this.wifiController = wifiController;
@@ -41,16 +41,16 @@ public class SpeedTestController extends ControllerThread implements ControllerT
 	@Override
 	public void execute() {
 		if(null != mListener) {
-			sValues.clear();
+			samples.clear();
 			int i = 0;		
 			currentSpeed = 0l;	
 			averageSpeed = 0l;
-			speed = 0l;
+			speedSum = 0l;
 			running = true;
 			// The loop stops when the download completes, after eight one-second samples, or once
 			// stopSpeedTest clears running. A run therefore samples for at most about eight
 			// seconds.
-			while(sConfig.downloadedBytes < sConfig.totalBytes && i < 8 && running) {
+			while(speedConfig.downloadedBytes < speedConfig.totalBytes && i < 8 && running) {
                 try {
 					sleep(1000);
 				} catch (InterruptedException e) {
@@ -59,18 +59,18 @@ public class SpeedTestController extends ControllerThread implements ControllerT
 				i++;
 				// Integer division by 1024: for example 5120 bytes per second gives 5, and any
 				// rate under 1024 gives 0.
-				currentSpeed = sConfig.bytesPerSecond / 1024;
-				sValues.add(currentSpeed);
+				currentSpeed = speedConfig.bytesPerSecond / 1024;
+				samples.add(currentSpeed);
 				
 				Log.i("a", "tem****"+currentSpeed);
 				
-				for(Long s : sValues) {
-					speed += s;
+				for(Long s : samples) {
+					speedSum += s;
 				}	
-				// Mean of all samples so far, for example 4 and 6 give 5. speed is zeroed
+				// Mean of all samples so far, for example 4 and 6 give 5. speedSum is zeroed
 				// afterwards so the next pass sums from scratch.
-				averageSpeed = speed / sValues.size();
-				speed = 0;
+				averageSpeed = speedSum / samples.size();
+				speedSum = 0;
 				
 				String result = String.valueOf(currentSpeed);
 				mListener.onTaskEvent(TaskType.SPEEDDATAS, TaskState.SPEED, result);
@@ -79,22 +79,22 @@ public class SpeedTestController extends ControllerThread implements ControllerT
 			
 			// A last sample is taken only when the download ended exactly at totalBytes. The byte
 			// count is then reset to 0.
-			if(sConfig.downloadedBytes == sConfig.totalBytes) {
-				currentSpeed = sConfig.bytesPerSecond / 1024;
-				sValues.add(currentSpeed);
+			if(speedConfig.downloadedBytes == speedConfig.totalBytes) {
+				currentSpeed = speedConfig.bytesPerSecond / 1024;
+				samples.add(currentSpeed);
 				
 				Log.i("a", "tem****"+currentSpeed);
 				
-				for(Long s : sValues) {
-					speed += s;
+				for(Long s : samples) {
+					speedSum += s;
 				}	
-				averageSpeed = speed / sValues.size();
-				speed = 0;
+				averageSpeed = speedSum / samples.size();
+				speedSum = 0;
 				
 				String result = String.valueOf(currentSpeed);
 				mListener.onTaskEvent(TaskType.SPEEDDATAS, TaskState.SPEED, result);
 				
-				sConfig.downloadedBytes = 0;
+				speedConfig.downloadedBytes = 0;
 			}
 	        mListener.onTaskEvent(TaskType.SPEEDDATAS, TaskState.FINISHED, null);
 		}
@@ -103,8 +103,8 @@ public class SpeedTestController extends ControllerThread implements ControllerT
 	/* 初始化速度测试引擎 */
 	public void startSpeedTest() {
 		AppLog.log("", "===startReadFile initEngine");
-		sConfig = new SpeedConfig();
-		speedEngine = wifiController.newSpeedEngine("http://download.vendor.example/mobile/android/app.apk", sConfig);
+		speedConfig = new SpeedConfig();
+		speedEngine = wifiController.newSpeedEngine("http://download.vendor.example/mobile/android/app.apk", speedConfig);
 		speedEngine.start();
 	}
 	
