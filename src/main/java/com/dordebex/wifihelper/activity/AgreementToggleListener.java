@@ -7,8 +7,8 @@ import com.dordebex.wifihelper.R;
 
 final class AgreementToggleListener implements View.OnClickListener {
 
-    AgreementToggleListener(GuidePagerAdapter2 guidepageradapter2) {
-        owner = guidepageradapter2;
+    AgreementToggleListener(GuidePagerAdapter adapter) {
+        owner = adapter;
     }
 
     @Override
@@ -42,6 +42,6 @@ final class AgreementToggleListener implements View.OnClickListener {
         owner.owner.subtitleView.setTextColor(colorStateList);
     }
 
-    final GuidePagerAdapter2 owner;
+    final GuidePagerAdapter owner;
 
 }

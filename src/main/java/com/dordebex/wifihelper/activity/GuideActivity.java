@@ -62,7 +62,7 @@ public class GuideActivity extends Activity {
         pageDot3 = (ImageView) findViewById(R.id.image3);
 
         ViewPager viewPager = (ViewPager) findViewById(R.id.guidePages);
-        viewPager.setAdapter(new GuidePagerAdapter2(this));
+        viewPager.setAdapter(new GuidePagerAdapter(this));
         viewPager.setOnPageChangeListener(new GuidePageChangeListener(this));
     }
 
@@ -88,7 +88,7 @@ public class GuideActivity extends Activity {
     ImageView                  pageDot2;
     ImageView                  pageDot3;
 
-    /** 最后一页的控件, set by GuidePagerAdapter2 */
+    /** 最后一页的控件, set by GuidePagerAdapter */
     TextView                   titleView;
     TextView                   subtitleView;
     LinearLayout               dotLayout;

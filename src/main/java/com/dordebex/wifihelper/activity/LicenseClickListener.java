@@ -5,8 +5,8 @@ import android.view.View;
 
 final class LicenseClickListener implements View.OnClickListener {
 
-    LicenseClickListener(GuidePagerAdapter2 guidepageradapter2) {
-        owner = guidepageradapter2;
+    LicenseClickListener(GuidePagerAdapter adapter) {
+        owner = adapter;
     }
 
     @Override
@@ -19,6 +19,6 @@ final class LicenseClickListener implements View.OnClickListener {
         owner.owner.startActivity(intent);// 启动
     }
 
-    final GuidePagerAdapter2 owner;
+    final GuidePagerAdapter owner;
 
 }

@@ -6,8 +6,8 @@ import com.dordebex.wifihelper.R;
 
 final class StartClickListener implements View.OnClickListener {
 
-    StartClickListener(GuidePagerAdapter2 guidepageradapter2) {
-        owner = guidepageradapter2;
+    StartClickListener(GuidePagerAdapter adapter) {
+        owner = adapter;
     }
 
     @Override
@@ -25,5 +25,5 @@ final class StartClickListener implements View.OnClickListener {
         new Thread(new DelayedStartTask(this)).start();
     }
 
-    final GuidePagerAdapter2 owner;
+    final GuidePagerAdapter owner;
 }

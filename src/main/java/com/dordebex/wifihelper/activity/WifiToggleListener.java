@@ -6,8 +6,8 @@ import com.dordebex.wifihelper.R;
 
 final class WifiToggleListener implements View.OnClickListener {
 
-    WifiToggleListener(GuidePagerAdapter2 guidepageradapter2) {
-        owner = guidepageradapter2;
+    WifiToggleListener(GuidePagerAdapter adapter) {
+        owner = adapter;
     }
 
     @Override
@@ -32,6 +32,6 @@ final class WifiToggleListener implements View.OnClickListener {
         }
     }
 
-    final GuidePagerAdapter2 owner;
+    final GuidePagerAdapter owner;
 
 }

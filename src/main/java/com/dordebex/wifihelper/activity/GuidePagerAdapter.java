@@ -15,9 +15,9 @@ import com.dordebex.wifihelper.R;
  * Pages come from owner.pages. Each page view is also its key object, which is why
  * isViewFromObject compares by identity.
  */
-final class GuidePagerAdapter2 extends PagerAdapter {
+final class GuidePagerAdapter extends PagerAdapter {
 
-    GuidePagerAdapter2(GuideActivity guideactivity) {
+    GuidePagerAdapter(GuideActivity guideactivity) {
         super();
         owner = guideactivity;
     }
