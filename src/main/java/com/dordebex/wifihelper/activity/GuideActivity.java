@@ -44,8 +44,8 @@ public class GuideActivity extends Activity {
         SharedPreferences preferences = getSharedPreferences(PREFS, MODE_PRIVATE);
         editor = preferences.edit();
         // 首次运行时许可条款默认已勾选
-        firstRun = preferences.getBoolean("isFirstIn", true);
-        flag = controller.isWifiEnabled();
+        agreed = preferences.getBoolean("isFirstIn", true);
+        wifiEnabled = controller.isWifiEnabled();
         animation = AnimationUtils.loadAnimation(this, R.anim.guide_start_rotate);
 
         // 引导页
@@ -77,9 +77,9 @@ public class GuideActivity extends Activity {
     WifiCrackController        controller;
     SharedPreferences.Editor   editor;
     /** 许可条款是否勾选 */
-    boolean                    firstRun;
+    boolean                    agreed;
     /** wifi开关状态 */
-    boolean                    flag;
+    boolean                    wifiEnabled;
     List<View>                 pages;
     Animation                  animation;
 
@@ -89,11 +89,11 @@ public class GuideActivity extends Activity {
     ImageView                  pageDot3;
 
     /** 最后一页的控件, set by GuidePagerAdapter */
-    TextView                   titleView;
+    TextView                   licenseText;
     TextView                   subtitleView;
-    LinearLayout               dotLayout;
-    LinearLayout               dotsLayout;
-    ImageView                  navIcon1;
-    ImageView                  navIcon2;
-    ImageView                  navIcon3;
+    LinearLayout               startButton;
+    LinearLayout               wifiSwitch;
+    ImageView                  agreementIcon;
+    ImageView                  wifiIcon;
+    ImageView                  startIcon;
 }

@@ -20,7 +20,7 @@ final class GuideHandler extends Handler {
         // closes the guide.
         case 100:
             owner.startDaemon();
-            owner.navIcon3.clearAnimation();
+            owner.startIcon.clearAnimation();
             owner.startActivity(new Intent(owner.context, MainActivity.class));// 启动主界面
             owner.finish();// 杀掉并销毁引导页面
             break;

@@ -48,43 +48,43 @@ final class GuidePagerAdapter extends PagerAdapter {
         // pager, so they work only after the page has been added above.
         if (position == owner.pages.size() - 1) {
             // 注册按钮点击实现跳转事件
-            owner.titleView = (TextView) view
+            owner.licenseText = (TextView) view
                     .findViewById(R.id.guideLicense);
             // Underlines the license text so it reads as a link.
-            owner.titleView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+            owner.licenseText.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
 
             // 点击监听器
-            owner.titleView.setOnClickListener(new LicenseClickListener(this));
+            owner.licenseText.setOnClickListener(new LicenseClickListener(this));
 
             // 注册开启按钮点击事件
-            owner.dotLayout = (LinearLayout) view
+            owner.startButton = (LinearLayout) view
                     .findViewById(R.id.guidePageStart);
 
             // 获取用户许可条款的勾选图标
-            owner.navIcon1 = (ImageView) view.findViewById(R.id.guideCheck);
+            owner.agreementIcon = (ImageView) view.findViewById(R.id.guideCheck);
 
             // 获取wifi开关图标,并根据wifi状态改变图标
-            owner.navIcon2 = (ImageView) view.findViewById(R.id.guideWifi);
+            owner.wifiIcon = (ImageView) view.findViewById(R.id.guideWifi);
             owner.controller.isWifiEnabled();
             // The icon shows the Wi-Fi state at the moment the page is built.
-            owner.navIcon2
+            owner.wifiIcon
                     .setImageResource(owner.controller.isWifiEnabled() ? R.drawable.wifihelper_open
                             : R.drawable.wifihelper_close);
 
             // 注册用户许可条款图标的点击事件
-            owner.navIcon1
+            owner.agreementIcon
                     .setOnClickListener(new AgreementToggleListener(this));
 
             // 注册wifi开关的点击事件
-            owner.dotsLayout = (LinearLayout) view
+            owner.wifiSwitch = (LinearLayout) view
                     .findViewById(R.id.guidePageStartAni);
-            owner.dotsLayout.setOnClickListener(new WifiToggleListener(this));
+            owner.wifiSwitch.setOnClickListener(new WifiToggleListener(this));
 
             // 启动动画图标
-            owner.navIcon3 = (ImageView) view
+            owner.startIcon = (ImageView) view
                     .findViewById(R.id.guidePageIconAni);
             // The animation icon stays hidden until the start button is pressed.
-            owner.navIcon3.setVisibility(View.GONE);
+            owner.startIcon.setVisibility(View.GONE);
             LinearInterpolator lir = new LinearInterpolator();
             owner.animation.setInterpolator(lir);
             
@@ -93,10 +93,10 @@ final class GuidePagerAdapter extends PagerAdapter {
                     .findViewById(R.id.homeScreenPageSubTitle);
 
             // 注册开启按钮的点击事件
-            owner.dotLayout.setClickable(true);
+            owner.startButton.setClickable(true);
             // Start is clickable at first. AgreementToggleListener later switches its clickability
             // with the agreement tick.
-            owner.dotLayout.setOnClickListener(new StartClickListener(this));
+            owner.startButton.setOnClickListener(new StartClickListener(this));
         }
         return owner.pages.get(position);
     }

@@ -16,9 +16,9 @@ final class StartClickListener implements View.OnClickListener {
         // a second tap cannot start another delay thread.
         owner.owner.editor.putBoolean("isFirstIn", false);// 标记“非首次启动”
         owner.owner.editor.commit();
-        owner.owner.navIcon3.setVisibility(View.VISIBLE);
-        owner.owner.navIcon3.startAnimation(owner.owner.animation);
-        owner.owner.dotLayout.setClickable(false);
+        owner.owner.startIcon.setVisibility(View.VISIBLE);
+        owner.owner.startIcon.startAnimation(owner.owner.animation);
+        owner.owner.startButton.setClickable(false);
         owner.owner.subtitleView.setText(R.string.home_screen_page_subtitle);
         
         // 延时启动下一个界面

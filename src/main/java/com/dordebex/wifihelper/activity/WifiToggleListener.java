@@ -12,19 +12,19 @@ final class WifiToggleListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Each click flips flag, and the icon and Wi-Fi state both follow the new value. flag is
-        // never read back from the controller.
-        owner.owner.flag = !owner.owner.flag;
-        if (owner.owner.flag) {
-            owner.owner.navIcon2
+        // Each click flips wifiEnabled, and the icon and Wi-Fi state both follow the new value.
+        // wifiEnabled is never read back from the controller.
+        owner.owner.wifiEnabled = !owner.owner.wifiEnabled;
+        if (owner.owner.wifiEnabled) {
+            owner.owner.wifiIcon
                     .setImageResource(R.drawable.wifihelper_open);// 显示开启图标
         }
         else {
-            owner.owner.navIcon2
+            owner.owner.wifiIcon
                     .setImageResource(R.drawable.wifihelper_close);// 显示关闭图标
         }
         
-        if (owner.owner.flag) {
+        if (owner.owner.wifiEnabled) {
             owner.owner.controller.setWifiEnabled(true);// 打开wifi
         }
         else {
