@@ -24,7 +24,7 @@ final class GuidePagerAdapter extends PagerAdapter {
 
     @Override
     public void destroyItem(View view, int position, Object object) {
-        ((ViewPager) view).removeView((View) owner.pages.get(position));
+        ((ViewPager) view).removeView(owner.pages.get(position));
     }
 
     @Override
@@ -41,7 +41,7 @@ final class GuidePagerAdapter extends PagerAdapter {
     @Override
     public Object instantiateItem(View view, int position) {
 
-        ((ViewPager) view).addView((View) owner.pages.get(position));
+        ((ViewPager) view).addView(owner.pages.get(position));
 
         // Only the last page carries the license link, agreement tick, Wi-Fi switch and start
         // button, so these fields stay null until that page is built. Lookups go through the
