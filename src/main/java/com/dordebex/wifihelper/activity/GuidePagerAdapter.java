@@ -85,8 +85,7 @@ final class GuidePagerAdapter extends PagerAdapter {
                     .findViewById(R.id.guidePageIconAni);
             // The animation icon stays hidden until the start button is pressed.
             owner.startIcon.setVisibility(View.GONE);
-            LinearInterpolator lir = new LinearInterpolator();
-            owner.animation.setInterpolator(lir);
+            owner.animation.setInterpolator(new LinearInterpolator());
             
             // 注册开启按钮的副标题
             owner.subtitleView = (TextView) view

@@ -26,11 +26,10 @@ final class MapLocateAction implements ViewCallback {
     @Override
     public void onViewClicked(View view) {
         // Spins and disables the button while the search runs.
-        Animation animation4 = AnimationUtils.loadAnimation(
+        Animation rotation = AnimationUtils.loadAnimation(
                 owner.context, R.anim.locate_button_rotate);
-        LinearInterpolator lir2 = new LinearInterpolator();
-        animation4.setInterpolator(lir2);
-        view.startAnimation(animation4);
+        rotation.setInterpolator(new LinearInterpolator());
+        view.startAnimation(rotation);
         view.setEnabled(false);
         // Kept so MapHandler can stop the spin and re-enable the button on message 100.
         owner.locateButton = view;
