@@ -48,9 +48,9 @@ final class MapLocateAction implements ViewCallback {
             owner.handler.sendEmptyMessage(200);
             String cid = owner.configHelper.getCid();
             String sign = owner.configHelper.getSign();
-            String latitde = String.valueOf(centerPoint.latitude);
+            String latitude = String.valueOf(centerPoint.latitude);
             String longitude = String.valueOf(centerPoint.longitude);
-            owner.searchTask.search(cid, sign, latitde, longitude);
+            owner.searchTask.search(cid, sign, latitude, longitude);
         } else {
             view.clearAnimation();
             view.setEnabled(true);
