@@ -36,22 +36,22 @@ final class MarkerClickListener implements BaiduMap.OnMarkerClickListener {
                     // Backslashes are stripped from the stored SSID before display.
                     owner.ssidText.setText(bundle.getString("ssid").replace(
                             "\\", ""));
-                    String temp = bundle.getString("address");
+                    String address = bundle.getString("address");
                     // 地址过长时在第12个字符处换行
-                    if (temp != null && temp.length() > 12) {
-                        temp = (new StringBuilder())
-                                .append(temp.substring(0, 12)).append("\n")
-                                .append(temp.substring(12, temp.length()))
+                    if (address != null && address.length() > 12) {
+                        address = (new StringBuilder())
+                                .append(address.substring(0, 12)).append("\n")
+                                .append(address.substring(12, address.length()))
                                 .toString();
                     }
                     // A null or empty address shows the unknown-text string instead.
-                    if (TextUtils.isEmpty(temp)) {
-                        temp = owner.context.getString(R.string.unkown);
+                    if (TextUtils.isEmpty(address)) {
+                        address = owner.context.getString(R.string.unkown);
                     }
                     owner.addressText.setText((new StringBuilder()).append(
                             owner.context
                                     .getString(R.string.wifi_address_stub))
-                            .append(temp).toString());
+                            .append(address).toString());
                     owner.ownerText
                             .setText((new StringBuilder())
                                     .append(owner.context
