@@ -5,7 +5,6 @@ import android.text.TextUtils;
 
 import com.baidu.mapapi.map.BaiduMap;
 import com.baidu.mapapi.map.InfoWindow;
-import com.baidu.mapapi.map.MapStatusUpdate;
 import com.baidu.mapapi.map.MapStatusUpdateFactory;
 import com.baidu.mapapi.map.Marker;
 import com.baidu.mapapi.model.LatLng;
@@ -60,13 +59,11 @@ final class MarkerClickListener implements BaiduMap.OnMarkerClickListener {
                                     .toString());
                     // The map centres on the bundle coordinates, but the window is placed at the
                     // marker's own position with a y offset of -54.
-                    MapStatusUpdate mapstatusupdate = MapStatusUpdateFactory
-                            .newLatLng(latlng);
-                    owner.baiduMap.setMapStatus(mapstatusupdate);
-                    LatLng latlng1 = marker.getPosition();
+                    owner.baiduMap.setMapStatus(MapStatusUpdateFactory
+                            .newLatLng(latlng));
                     InfoWindow infowindow = new InfoWindow(
                             owner.infoWindowView,
-                            latlng1,
+                            marker.getPosition(),
                             -54);
                     owner.baiduMap.showInfoWindow(infowindow);
                 }
