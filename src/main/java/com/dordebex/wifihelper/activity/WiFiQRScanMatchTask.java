@@ -12,32 +12,32 @@ class WiFiQRScanMatchTask implements Runnable {
 	final String ssid;
 	final WiFiActivity activity;
 	
-	WiFiQRScanMatchTask(WiFiActivity wiFiActivity, String www, String ppp) {
+	WiFiQRScanMatchTask(WiFiActivity wiFiActivity, String ssid, String password) {
 		activity = wiFiActivity;
-		ssid = www;
-		password = ppp;
+		this.ssid = ssid;
+		this.password = password;
 	}
 
 	/**
 	 * SSIDs match ignoring case. Only the first match is connected, right after message 600 is
 	 * posted with the SSID.
 	 */
-	private boolean connectToMatchingEntry(String www, String ppp) {
-		boolean find = false;
+	private boolean connectToMatchingEntry(String ssid, String password) {
+		boolean found = false;
 		for (EntryData entry : activity.controllerEngine.getEntries()) {
-			if (entry.ssid.toLowerCase().equals(www.toLowerCase())) {
+			if (entry.ssid.toLowerCase().equals(ssid.toLowerCase())) {
 				activity.uiController.closePanels();
 				Message msg = new Message();
-				msg.obj = www;
+				msg.obj = ssid;
 				msg.what = 600;
 				activity.messageHandler.sendMessage(msg);
-				activity.controllerEngine.getConnector().connect(entry.entryKey, ppp, true);
-				find = true;
+				activity.controllerEngine.getConnector().connect(entry.entryKey, password, true);
+				found = true;
 				break;
 			}
 		}
 
-		return find;
+		return found;
 	}
 
 	/**
@@ -47,15 +47,15 @@ class WiFiQRScanMatchTask implements Runnable {
 	public void run() {
 		try {
 			Thread.sleep(1000);
-			boolean find = connectToMatchingEntry(ssid, password);
-			AppLog.log("", "===QRScan find " + find);
-			if (!find) {
-				Message msg2 = new Message();
-				msg2.obj = activity.controllerEngine.getConnector().getCurrentSsid();
-				msg2.what = 700;
-				activity.messageHandler.sendMessage(msg2);
-				find = connectToMatchingEntry(ssid, password);
-				if (!find) {
+			boolean found = connectToMatchingEntry(ssid, password);
+			AppLog.log("", "===QRScan find " + found);
+			if (!found) {
+				Message msg = new Message();
+				msg.obj = activity.controllerEngine.getConnector().getCurrentSsid();
+				msg.what = 700;
+				activity.messageHandler.sendMessage(msg);
+				found = connectToMatchingEntry(ssid, password);
+				if (!found) {
 					activity.messageHandler.sendEmptyMessage(610);
 				}
 			}
