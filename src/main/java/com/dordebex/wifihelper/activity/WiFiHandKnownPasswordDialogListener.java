@@ -9,21 +9,21 @@ import project.rising.log.AppLog;
 class WiFiHandKnownPasswordDialogListener implements DialogInterface.OnClickListener {
 
 	final EntryData entry;
-	final boolean flag;
+	final boolean markConnectRequested;
 
 	final WiFiActivity activity;
 
-	WiFiHandKnownPasswordDialogListener(WiFiActivity wiFiActivity, boolean unknown, EntryData entryData) {
+	WiFiHandKnownPasswordDialogListener(WiFiActivity wiFiActivity, boolean markConnectRequested, EntryData entryData) {
 		this.activity = wiFiActivity;
-		flag = unknown;
+		this.markConnectRequested = markConnectRequested;
 		entry = entryData;
 	}
 
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
 		dialog.dismiss();
-		// A false flag leaves connectRequested unchanged.
-		if (flag) {
+		// A false markConnectRequested leaves connectRequested unchanged.
+		if (markConnectRequested) {
 			activity.connectRequested = true;
 		}
 

@@ -9,20 +9,20 @@ import project.rising.log.AppLog;
 class WiFiKnownPasswordDialogListener implements DialogInterface.OnClickListener {
 	
 	final EntryData entry;
-	final boolean flag;
+	final boolean markConnectRequested;
 	final WiFiActivity activity;
 
-	WiFiKnownPasswordDialogListener(WiFiActivity wiFiActivity, boolean unknown, EntryData entryData) {
+	WiFiKnownPasswordDialogListener(WiFiActivity wiFiActivity, boolean markConnectRequested, EntryData entryData) {
 		activity = wiFiActivity;
-		flag = unknown;
+		this.markConnectRequested = markConnectRequested;
 		entry = entryData;
 	}
 
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
 		dialog.dismiss();
-		// Only sets connectRequested; a false flag leaves the earlier value in place.
-		if (flag) {
+		// Only sets connectRequested; a false markConnectRequested leaves the earlier value in place.
+		if (markConnectRequested) {
 			activity.connectRequested = true;
 		}
 
