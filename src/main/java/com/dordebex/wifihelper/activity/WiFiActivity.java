@@ -240,7 +240,7 @@ public class WiFiActivity extends Activity implements OnViewClickListener, WifiL
 				: capabilities.contains("PSK") || capabilities.contains("EAP") ? 2 : 0);
 		view.findViewById(R.id.diaplay_try).setVisibility(View.GONE);
 		clientDialog = new ClientDialogBuilder(this).setTitle(getString(R.string.share_title, entry.ssid))
-				.setPositiveButton(R.string.dialog_cancel, new WiFiDismissDialogListener2(this))
+				.setPositiveButton(R.string.dialog_cancel, new WiFiShareCancelListener(this))
 				.setNegativeButton(R.string.down_share, new WiFiShareDialogListener(this, entry))
 				.setCustomView(view).create();
 		watchSecurityForm();

@@ -5,11 +5,11 @@ import android.content.DialogInterface;
 /**
  * Button handler that only dismisses the dialog, with no other effect.
  */
-class WiFiDismissDialogListener2 implements DialogInterface.OnClickListener {
+class WiFiShareCancelListener implements DialogInterface.OnClickListener {
 
 	final WiFiActivity activity;
 
-	WiFiDismissDialogListener2(WiFiActivity wiFiActivity) {
+	WiFiShareCancelListener(WiFiActivity wiFiActivity) {
 		activity = wiFiActivity;
 	}
 
