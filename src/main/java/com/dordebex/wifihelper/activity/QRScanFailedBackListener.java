@@ -9,8 +9,8 @@ class QRScanFailedBackListener implements ViewCallback {
 
 	final QRScanFailedActivity activity;
 
-	QRScanFailedBackListener(QRScanFailedActivity qRScanActivity) {
-		this.activity = qRScanActivity;
+	QRScanFailedBackListener(QRScanFailedActivity activity) {
+		this.activity = activity;
 	}
 
 	/**

@@ -8,9 +8,9 @@ class WiFiConfirmDialogListener implements DialogInterface.OnClickListener {
 	final Object payload;
 	final WiFiActivity activity;
 
-	WiFiConfirmDialogListener(WiFiActivity wiFiActivity, Object params) {
+	WiFiConfirmDialogListener(WiFiActivity wiFiActivity, Object payload) {
 		activity = wiFiActivity;
-		payload = params;
+		this.payload = payload;
 	}
 
 	@Override

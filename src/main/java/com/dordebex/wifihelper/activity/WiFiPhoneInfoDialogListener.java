@@ -23,8 +23,8 @@ class WiFiPhoneInfoDialogListener implements DialogInterface.OnClickListener {
 		// A null or empty subscriber id skips the data toggle and shows cannot_get_imsi. A false
 		// return from the toggle shows mobile_data_enable_failed.
 		if (imsi != null && !"".equals(imsi)) {
-			final boolean ret = PhoneInfo.setMobileDataEnabled(activity.context, true);
-			if (!ret) {
+			final boolean enabled = PhoneInfo.setMobileDataEnabled(activity.context, true);
+			if (!enabled) {
 				activity.showMessageDialog(activity.context.getString(R.string.mobile_data_enable_failed));
 			}
 		} else {
