@@ -52,18 +52,16 @@ class WiFiSecurityTextWatcher implements TextWatcher {
 
 					if (activity.hasShare && activity.hasPassword) {
 						ClientDialog.getSecondButton().setEnabled(true);
-						ColorStateList colorStateList1 = activity.context.getResources()
-								.getColorStateList(R.color.dialog_blue);
-						ClientDialog.getSecondButton().setTextColor(colorStateList1);
+						ClientDialog.getSecondButton().setTextColor(activity.context.getResources()
+								.getColorStateList(R.color.dialog_blue));
 					}
 				} else {
 					activity.hasShare = false;
 					if (activity.hasShare && activity.hasPassword) {
 					} else {
 						ClientDialog.getSecondButton().setEnabled(false);
-						ColorStateList colorStateList2 = activity.context.getResources()
-								.getColorStateList(R.color.dialog_gray);
-						ClientDialog.getSecondButton().setTextColor(colorStateList2);
+						ClientDialog.getSecondButton().setTextColor(activity.context.getResources()
+								.getColorStateList(R.color.dialog_gray));
 					}
 				}
 				break;
@@ -75,18 +73,16 @@ class WiFiSecurityTextWatcher implements TextWatcher {
 
 					if (activity.hasShare && activity.hasPassword) {
 						ClientDialog.getSecondButton().setEnabled(true);
-						ColorStateList colorStateList3 = activity.context.getResources()
-								.getColorStateList(R.color.dialog_blue);
-						ClientDialog.getSecondButton().setTextColor(colorStateList3);
+						ClientDialog.getSecondButton().setTextColor(activity.context.getResources()
+								.getColorStateList(R.color.dialog_blue));
 					}
 				} else {
 					activity.hasShare = false;
 					if (activity.hasShare && activity.hasPassword) {
 					} else {
 						ClientDialog.getSecondButton().setEnabled(false);
-						ColorStateList colorStateList4 = activity.context.getResources()
-								.getColorStateList(R.color.dialog_gray);
-						ClientDialog.getSecondButton().setTextColor(colorStateList4);
+						ClientDialog.getSecondButton().setTextColor(activity.context.getResources()
+								.getColorStateList(R.color.dialog_gray));
 					}
 				}
 				break;
