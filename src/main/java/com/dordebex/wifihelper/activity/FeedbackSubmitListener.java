@@ -60,7 +60,7 @@ final class FeedbackSubmitListener implements View.OnClickListener {
             Toast.makeText(
                     owner.getApplicationContext(),
                     owner.getApplicationContext().getText(
-                            R.string.feedback_contact_illegal), 0).show();
+                            R.string.feedback_contact_illegal), Toast.LENGTH_SHORT).show();
         }
     }
 
