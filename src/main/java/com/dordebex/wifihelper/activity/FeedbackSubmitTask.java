@@ -8,8 +8,7 @@ final class FeedbackSubmitTask implements Runnable {
 
     @Override
     public void run() {
-        boolean result = false;
-        result = owner.owner.controller.submitFeedback(
+        boolean result = owner.owner.controller.submitFeedback(
                 owner.owner.phoneEdit.getText().toString().trim(),
                 owner.owner.contactEdit.getText().toString().trim(),
                 owner.owner.contentEdit.getText().toString().trim());

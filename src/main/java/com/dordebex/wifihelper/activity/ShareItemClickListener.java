@@ -35,7 +35,6 @@ class ShareItemClickListener implements OnItemClickListener {
 			activity.shareApp(activity, "SinaWeibo");
 			break;
 		case 4: // 邮件
-			Object[] textArgs = { "nick", ": ", "content" };
 			// Email and SMS both send the share_send_msg_text string, with an empty subject and an
 			// empty address.
 			Intent email = new Intent(android.content.Intent.ACTION_SEND);
