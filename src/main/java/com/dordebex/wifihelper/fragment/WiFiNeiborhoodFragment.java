@@ -18,8 +18,7 @@ public class WiFiNeiborhoodFragment extends Fragment {
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
 
-		View v = inflater.inflate(R.layout.wifi_fragment_neiborhood_layout, null);	
-		return v;
+		return inflater.inflate(R.layout.wifi_fragment_neiborhood_layout, null);
 	}
 	
     /**
