@@ -24,7 +24,7 @@ class SpeedHandler extends Handler {
              // Only string payloads update the value. Integer.valueOf throws on text that isn't a
              // decimal integer.
              if(message.obj instanceof String){
-                 AppLog.log("", "===SPEEDDATAS_SPEED "+(String)message.obj);
+                 AppLog.log("", "===SPEEDDATAS_SPEED "+message.obj);
                  fragment.speedValue = (String)message.obj;
                  fragment.velometer.showValue(Integer.valueOf(fragment.speedValue));
              }
