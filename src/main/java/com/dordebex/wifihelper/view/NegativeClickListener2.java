@@ -1,5 +1,6 @@
 package com.dordebex.wifihelper.view;
 
+import android.content.DialogInterface;
 import android.view.View;
 
 class NegativeClickListener2
@@ -15,6 +16,6 @@ class NegativeClickListener2
    */
   public void onClick(View view)
   {
-	  this.builder.negativeListener.onClick(UpdateDialog.dialog, -2);
+	  this.builder.negativeListener.onClick(UpdateDialog.dialog, DialogInterface.BUTTON_NEGATIVE);
   }
 }

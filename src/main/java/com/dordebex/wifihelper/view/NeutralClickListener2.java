@@ -1,5 +1,6 @@
 package com.dordebex.wifihelper.view;
 
+import android.content.DialogInterface;
 import android.view.View;
 
 class NeutralClickListener2
@@ -14,6 +15,6 @@ class NeutralClickListener2
    */
   public void onClick(View view)
   {
-	this.builder.neutralListener.onClick(UpdateDialog.dialog, -3);
+	this.builder.neutralListener.onClick(UpdateDialog.dialog, DialogInterface.BUTTON_NEUTRAL);
   }
 }

@@ -1,5 +1,6 @@
 package com.dordebex.wifihelper.view;
 
+import android.content.DialogInterface;
 import android.view.View;
 
 class PositiveClickListener2
@@ -12,10 +13,10 @@ class PositiveClickListener2
 
   /**
    * positiveListener is read at click time, so changing it on the builder after create() still
-   * takes effect. -1 is DialogInterface.BUTTON_POSITIVE.
+   * takes effect.
    */
   public void onClick(View view)
   {
-    this.builder.positiveListener.onClick(UpdateDialog.dialog, -1);
+    this.builder.positiveListener.onClick(UpdateDialog.dialog, DialogInterface.BUTTON_POSITIVE);
   }
 }
