@@ -41,14 +41,14 @@ public class UpdateDialogBuilder
 		LayoutInflater inflater = (LayoutInflater)this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		UpdateDialog.dialog = new UpdateDialog(this.context, R.style.UpdateDialog);
 		View view = inflater.inflate(R.layout.update_dialog, null);
-		UpdateDialog.dialog.addContentView(view, new ViewGroup.LayoutParams(-1, -1));
+		UpdateDialog.dialog.addContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		((TextView)view.findViewById(R.id.update_dia_title)).setText(this.title);
 		UpdateDialog.bottomLayout = (LinearLayout)view.findViewById(R.id.update_bottom_show);
 		UpdateDialog.centerLayout = (LinearLayout)view.findViewById(R.id.disk_center);
 		// An icon resource id of 0 leaves the layout's default image in place.
 		if (this.iconResId != 0)
 			((ImageView)view.findViewById(R.id.update_dia_icon)).setImageResource(this.iconResId);
-		// A null text hides the button (8 is View.GONE). A text without a listener shows a button
+		// A null text hides the button. A text without a listener shows a button
 		// that has no click handler.
 		if (this.positiveText != null)
 		{
@@ -57,7 +57,7 @@ public class UpdateDialogBuilder
 				((Button)view.findViewById(R.id.update_dia_update)).setOnClickListener(new PositiveClickListener2(this));
 		}
 		else {
-			view.findViewById(R.id.update_dia_update).setVisibility(8);
+			view.findViewById(R.id.update_dia_update).setVisibility(View.GONE);
 		}
 		if (this.neutralText != null)
 		{
@@ -66,7 +66,7 @@ public class UpdateDialogBuilder
 				((Button)view.findViewById(R.id.update_dia_max)).setOnClickListener(new NeutralClickListener2(this));
 		}
 		else {
-			view.findViewById(R.id.update_dia_max).setVisibility(8);
+			view.findViewById(R.id.update_dia_max).setVisibility(View.GONE);
 		}
 		if (this.negativeText != null)
 		{
@@ -75,11 +75,11 @@ public class UpdateDialogBuilder
 				((Button)view.findViewById(R.id.update_dia_inquery)).setOnClickListener(new NegativeClickListener2(this));
 		}
 		else {
-			view.findViewById(R.id.update_dia_inquery).setVisibility(8);
+			view.findViewById(R.id.update_dia_inquery).setVisibility(View.GONE);
 		}
 		// With no button text at all, the whole bottom bar is hidden.
 		if ((this.negativeText == null) && (this.neutralText == null) && (this.positiveText == null)) {
-			((LinearLayout)view.findViewById(R.id.update_dia_bottom)).setVisibility(8);
+			((LinearLayout)view.findViewById(R.id.update_dia_bottom)).setVisibility(View.GONE);
 		}
 		LinearLayout contentLayout = (LinearLayout)view.findViewById(R.id.update_dia_content_layout);
 		contentLayout.setVisibility(View.GONE);
@@ -94,7 +94,7 @@ public class UpdateDialogBuilder
 		else if (this.customView != null)
 		{
 			contentLayout.setVisibility(View.VISIBLE);
-			contentLayout.addView(this.customView, new ViewGroup.LayoutParams(-1, -1));
+			contentLayout.addView(this.customView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		}
 		UpdateDialog.dialog.setContentView(view);
 		UpdateDialog.dialog.setCanceledOnTouchOutside(false);
