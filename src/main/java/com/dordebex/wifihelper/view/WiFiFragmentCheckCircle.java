@@ -109,7 +109,7 @@ public class WiFiFragmentCheckCircle extends RelativeLayout {
 			resultIcon = (ImageView) inflated.findViewById(R.id.rs_detect_result_icon);
 			resultText = (TextView) inflated.findViewById(R.id.rs_detect_result_text);
 			resultSubText = (TextView) inflated.findViewById(R.id.rs_detect_result_subtext);
-			resultDivider = (View) inflated.findViewById(R.id.rs_detect_result_line);
+			resultDivider = inflated.findViewById(R.id.rs_detect_result_line);
 		}
 	}
 

@@ -72,7 +72,7 @@ public class WifiConnectRotateView extends RelativeLayout {
 	@SuppressLint("InflateParams")
 	private void initViews() {
 		inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-		contentView = (RelativeLayout) inflater.inflate(R.layout.wifi_layout_connect_circle, null);
+		contentView = inflater.inflate(R.layout.wifi_layout_connect_circle, null);
 		addView(contentView);
 		outerLayout = (RelativeLayout) contentView.findViewById(R.id.wifi_cercle_layout);
 		connectingIcon = (ImageView) contentView.findViewById(R.id.wifi_connect_icon);

@@ -55,7 +55,7 @@ public class WifiDownView extends RelativeLayout implements View.OnClickListener
 
 	private void initViews() {
 		inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-		contentView = (LinearLayout) inflater.inflate(R.layout.wifi_fragment_down, this, false);
+		contentView = inflater.inflate(R.layout.wifi_fragment_down, this, false);
 		addView(contentView);
 		contentView.setOnTouchListener(touchListener);
 		firstPanel = (LinearLayout) contentView.findViewById(R.id.wifi_control_first_root_layout);
