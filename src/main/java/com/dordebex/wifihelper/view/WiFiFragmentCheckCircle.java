@@ -60,8 +60,7 @@ public class WiFiFragmentCheckCircle extends RelativeLayout {
 		rotateImage = (ImageView) contentView.findViewById(R.id.rs_detect_circle_image);
 		percentText = (TextView) contentView.findViewById(R.id.rs_detect_circle_percent);
 		rotateAnimation = AnimationUtils.loadAnimation(context, R.anim.rotate_circle);
-		LinearInterpolator interpolator = new LinearInterpolator();
-		rotateAnimation.setInterpolator(interpolator);
+		rotateAnimation.setInterpolator(new LinearInterpolator());
 	}
 
 	/**

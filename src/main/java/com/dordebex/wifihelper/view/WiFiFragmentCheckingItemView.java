@@ -51,8 +51,7 @@ public class WiFiFragmentCheckingItemView extends LinearLayout {
 		rowThree = (LinearLayout) contentView.findViewById(R.id.wifi_three_item_row);
 		rootLayout = (LinearLayout) contentView.findViewById(R.id.wifi_item_root_layout);
 		scanAnimation = AnimationUtils.loadAnimation(context, R.anim.wifi_scanning);
-		LinearInterpolator interpolator = new LinearInterpolator();
-		scanAnimation.setInterpolator(interpolator);
+		scanAnimation.setInterpolator(new LinearInterpolator());
 		dangerColor = getResources().getColor(R.color.rs_result_threat);
 		scanningColor = getResources().getColor(R.color.copyright_green);
 		safeColor = getResources().getColor(R.color.main_blue);

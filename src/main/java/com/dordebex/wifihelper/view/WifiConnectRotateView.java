@@ -83,8 +83,7 @@ public class WifiConnectRotateView extends RelativeLayout {
 		failIcon = (ImageView) contentView.findViewById(R.id.wifi_connect_fail);
 		measureView(contentView);
 		rotateAnimation = AnimationUtils.loadAnimation(context, R.anim.wifi_scanning);
-		LinearInterpolator interpolator = new LinearInterpolator();
-		rotateAnimation.setInterpolator(interpolator);
+		rotateAnimation.setInterpolator(new LinearInterpolator());
 		// Measured once here. rotateTo uses these as the pivot; e.g. 300 by 200 gives a centre of
 		// (150, 100).
 		viewHeight = contentView.getMeasuredHeight();

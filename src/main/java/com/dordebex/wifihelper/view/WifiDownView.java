@@ -64,8 +64,7 @@ public class WifiDownView extends RelativeLayout implements View.OnClickListener
 		loseLayout = (RelativeLayout) contentView.findViewById(R.id.wifi_lose_protect_layout);
 		unlockLayout = (RelativeLayout) contentView.findViewById(R.id.wifi_control_unlock);
 		loadingAnimation = AnimationUtils.loadAnimation(context, R.anim.wifi_scanning);
-		LinearInterpolator interpolator = new LinearInterpolator();
-		loadingAnimation.setInterpolator(interpolator);
+		loadingAnimation.setInterpolator(new LinearInterpolator());
 		shareLayout = (RelativeLayout) contentView.findViewById(R.id.wifi_control_share);
 		disconnectLayout = (RelativeLayout) contentView.findViewById(R.id.wifi_control_disconnect);
 		speedLayout = (RelativeLayout) contentView.findViewById(R.id.wifi_control_speed);
