@@ -19,8 +19,8 @@ final class RotateFlipRunnable implements Runnable{
 	 */
 	@Override
 	public void run() {
-		float f1 = view.viewWidth / 2.0F;
-		float f2 = view.viewHeight / 2.0F;
+		float centerX = view.viewWidth / 2.0F;
+		float centerY = view.viewHeight / 2.0F;
 		RotationAnimation3D animation = null;
 		// Both branches build the same rotation. Only the icon that is made visible and the state
 		// the listener sets at the end differ.
@@ -28,13 +28,13 @@ final class RotateFlipRunnable implements Runnable{
 		{
 			view.successIcon.setVisibility(View.GONE);
 			view.errorIcon.setVisibility(View.VISIBLE);
-			animation = new RotationAnimation3D(-90.0F, 0.0F, f1, f2, 0.0F, true);
+			animation = new RotationAnimation3D(-90.0F, 0.0F, centerX, centerY, 0.0F, true);
 			animation.setAnimationListener(new FlipToMoreListener(this));
 		}
 		else {
 			view.errorIcon.setVisibility(View.GONE);
 			view.successIcon.setVisibility(View.VISIBLE);
-			animation = new RotationAnimation3D(-90.0F, 0.0F, f1, f2, 0.0F, true);
+			animation = new RotationAnimation3D(-90.0F, 0.0F, centerX, centerY, 0.0F, true);
 			animation.setAnimationListener(new FlipToNormalListener(this));
 		}
 		animation.setDuration(250L);
