@@ -12,7 +12,7 @@ class GraduationAnimTask extends TimerTask{
 	private int step;
 	final GraduationView view;
 	
-	public GraduationAnimTask(GraduationView view, int i) {
+	public GraduationAnimTask(GraduationView view, int sweepAngle) {
 		this.view = view;
 	}
 	/**
