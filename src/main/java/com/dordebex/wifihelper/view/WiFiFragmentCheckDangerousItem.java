@@ -17,9 +17,9 @@ public class WiFiFragmentCheckDangerousItem extends LinearLayout{
 	private LayoutInflater inflater;
 	private View contentView;
 	private LinearLayout itemsLayout;
-	private LinearLayout firstItemLayout;
-	private LinearLayout secondItemLayout;
-	private LinearLayout thirdItemLayout;
+	private LinearLayout rootingItemLayout;
+	private LinearLayout appItemLayout;
+	private LinearLayout vulnerabilityItemLayout;
 	
 	public WiFiFragmentCheckDangerousItem(Context context, AttributeSet attrs) {
 		super(context, attrs);
@@ -32,9 +32,9 @@ public class WiFiFragmentCheckDangerousItem extends LinearLayout{
 		contentView = inflater.inflate(R.layout.wifi_fragment_detect_item, null);
 		addView(contentView);
 		itemsLayout = (LinearLayout) contentView.findViewById(R.id.rs_detect_item_layout);
-		firstItemLayout = (LinearLayout) contentView.findViewById(R.id.rs_detect_item_rooting);
-		secondItemLayout = (LinearLayout) contentView.findViewById(R.id.rs_detect_item_application);
-		thirdItemLayout = (LinearLayout) contentView.findViewById(R.id.rs_detect_item_vulnerability);
+		rootingItemLayout = (LinearLayout) contentView.findViewById(R.id.rs_detect_item_rooting);
+		appItemLayout = (LinearLayout) contentView.findViewById(R.id.rs_detect_item_application);
+		vulnerabilityItemLayout = (LinearLayout) contentView.findViewById(R.id.rs_detect_item_vulnerability);
 	}
 
 	/**
@@ -48,15 +48,15 @@ public class WiFiFragmentCheckDangerousItem extends LinearLayout{
 			itemsLayout.setVisibility(View.GONE);
 		}
 		if(isRootDangerous){
-			firstItemLayout.setVisibility(View.VISIBLE);
+			rootingItemLayout.setVisibility(View.VISIBLE);
 		}
 		
 		if(isAppDangerous) {
-			secondItemLayout.setVisibility(View.VISIBLE);
+			appItemLayout.setVisibility(View.VISIBLE);
 		}
 		
 		if(hasVulnerability){
-			thirdItemLayout.setVisibility(View.VISIBLE);
+			vulnerabilityItemLayout.setVisibility(View.VISIBLE);
 		}
 	}
 }
