@@ -157,10 +157,10 @@ public class ClientDialogBuilder {
     /**
      * This overload takes the button text directly rather than a resource id.
      */
-    public ClientDialogBuilder setNegativeButton(String negativeId,
+    public ClientDialogBuilder setNegativeButton(String negativeText,
             DialogInterface.OnClickListener listener) {
 
-        this.negativeText = negativeId;
+        this.negativeText = negativeText;
         this.negativeListener = listener;
         return this;
     }

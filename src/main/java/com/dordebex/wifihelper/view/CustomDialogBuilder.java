@@ -155,10 +155,10 @@ public class CustomDialogBuilder {
     /**
      * This overload takes the button text directly rather than a resource id.
      */
-    public CustomDialogBuilder setPositiveButton(String positiveId,
+    public CustomDialogBuilder setPositiveButton(String positiveText,
             DialogInterface.OnClickListener listener) {
 
-        this.positiveText = positiveId;
+        this.positiveText = positiveText;
         this.positiveListener = listener;
         return this;
     }
