@@ -11,11 +11,11 @@ class ListItemClickListener implements View.OnClickListener
     
     final EntryData entry;
 
-    ListItemClickListener(WifiListView.MListAdapter data, EntryData em)
+    ListItemClickListener(WifiListView.MListAdapter adapter, EntryData entry)
     {
         super();
-        adapter = data;
-        entry = em;
+        this.adapter = adapter;
+        this.entry = entry;
     }
 
     @Override

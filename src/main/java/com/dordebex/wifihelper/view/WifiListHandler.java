@@ -11,10 +11,10 @@ class WifiListHandler extends Handler
     
     final  WifiListView  listView;
     
-    WifiListHandler(WifiListView mListView)
+    WifiListHandler(WifiListView listView)
     {
         super();
-        listView = mListView;
+        this.listView = listView;
     }
     
     @Override
