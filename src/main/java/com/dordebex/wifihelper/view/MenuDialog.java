@@ -26,12 +26,12 @@ public class MenuDialog extends Dialog {
 
 		// The metrics come from the application context, so the values cover the whole display in
 		// pixels, width first, for example {1080, 1920}.
-		DisplayMetrics localDisplayMetrics = new DisplayMetrics();
+		DisplayMetrics metrics = new DisplayMetrics();
 
-		localDisplayMetrics = context.getApplicationContext().getResources()
+		metrics = context.getApplicationContext().getResources()
 				.getDisplayMetrics();
-		int width = localDisplayMetrics.widthPixels;
-		int height = localDisplayMetrics.heightPixels;
+		int width = metrics.widthPixels;
+		int height = metrics.heightPixels;
 
 		return new int[] { width, height };
 	}
