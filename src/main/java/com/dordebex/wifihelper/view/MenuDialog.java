@@ -26,9 +26,7 @@ public class MenuDialog extends Dialog {
 
 		// The metrics come from the application context, so the values cover the whole display in
 		// pixels, width first, for example {1080, 1920}.
-		DisplayMetrics metrics = new DisplayMetrics();
-
-		metrics = context.getApplicationContext().getResources()
+		DisplayMetrics metrics = context.getApplicationContext().getResources()
 				.getDisplayMetrics();
 		int width = metrics.widthPixels;
 		int height = metrics.heightPixels;
