@@ -2,6 +2,7 @@ package com.dordebex.wifihelper.view;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -66,7 +67,7 @@ public class SelectAddPopupWindow extends PopupWindow {
 		this.setAnimationStyle(2131427336);
 
 		// 实例化一个透明的ColorDrawable
-		ColorDrawable dw = new ColorDrawable(0000);
+		ColorDrawable dw = new ColorDrawable(Color.TRANSPARENT);
 		// 设置弹出窗体的背景
 		this.setBackgroundDrawable(dw);
 
