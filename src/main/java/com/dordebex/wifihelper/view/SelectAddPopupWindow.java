@@ -53,12 +53,12 @@ public class SelectAddPopupWindow extends PopupWindow {
 
 		activity.getWindowManager().getDefaultDisplay().getHeight();
 		// The width is in pixels and the popup is half of it plus 50, for example 1080 gives 590.
-		int w = activity.getWindowManager().getDefaultDisplay().getWidth();
+		int screenWidth = activity.getWindowManager().getDefaultDisplay().getWidth();
 
 		// 设置弹出窗体的View
 		this.setContentView(contentView);
 		// 设置弹出窗体的宽
-		this.setWidth(w / 2 + 50);
+		this.setWidth(screenWidth / 2 + 50);
 		// 设置弹出窗体的高
 		this.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
 		// 设置弹出窗体可点击
@@ -67,9 +67,9 @@ public class SelectAddPopupWindow extends PopupWindow {
 		this.setAnimationStyle(2131427336);
 
 		// 实例化一个透明的ColorDrawable
-		ColorDrawable dw = new ColorDrawable(Color.TRANSPARENT);
+		ColorDrawable background = new ColorDrawable(Color.TRANSPARENT);
 		// 设置弹出窗体的背景
-		this.setBackgroundDrawable(dw);
+		this.setBackgroundDrawable(background);
 
 		// contentView添加触摸监听
 		contentView.setOnTouchListener(new PopupTouchListener(this));
