@@ -18,9 +18,8 @@ public class LoadingView extends RelativeLayout {
     public LoadingView(Context context, AttributeSet attrs) {
         super(context, attrs);
         this.context = context;
-        // "layout_inflater" is the value of Context.LAYOUT_INFLATER_SERVICE.
         this.inflater = ((LayoutInflater) this.context
-                .getSystemService("layout_inflater"));
+                .getSystemService(Context.LAYOUT_INFLATER_SERVICE));
         inflateView();
     }
 

@@ -121,7 +121,7 @@ public class WifiSearchLowerView extends RelativeLayout{
 
     private void initViews() {
         this.inflater = ((LayoutInflater) this.context
-                .getSystemService("layout_inflater"));
+                .getSystemService(Context.LAYOUT_INFLATER_SERVICE));
         View view = this.inflater.inflate(
                 2130903095, null);
         addView(view);

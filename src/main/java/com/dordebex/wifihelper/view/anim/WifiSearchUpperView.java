@@ -53,7 +53,7 @@ public class WifiSearchUpperView extends RelativeLayout {
 
     private void initViews() {
         this.inflater = ((LayoutInflater) this.context
-                .getSystemService("layout_inflater"));
+                .getSystemService(Context.LAYOUT_INFLATER_SERVICE));
         View view = this.inflater.inflate(
                 2130903096, null);
         addView(view);

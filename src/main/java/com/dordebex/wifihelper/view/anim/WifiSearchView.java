@@ -45,7 +45,7 @@ public class WifiSearchView extends RelativeLayout{
     
     private void init() {
         this.inflater = ((LayoutInflater) this.context
-                .getSystemService("layout_inflater"));
+                .getSystemService(Context.LAYOUT_INFLATER_SERVICE));
         RelativeLayout container = (RelativeLayout) this.inflater.inflate(
                 2130903094, null);
         // -1, -1 is MATCH_PARENT in both directions.
