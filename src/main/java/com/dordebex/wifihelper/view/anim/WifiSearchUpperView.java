@@ -109,24 +109,23 @@ public class WifiSearchUpperView extends RelativeLayout {
     }
 
     private void showSearching() {
-        // Visibility values: 0 is VISIBLE, 4 is INVISIBLE, 8 is GONE.
-        this.container.setVisibility(0);
-        this.loadingIcon.setVisibility(0);
-        this.stopIcon.setVisibility(8);
-        this.radarIcon.setVisibility(4);
-        this.statusText.setVisibility(8);
+        this.container.setVisibility(View.VISIBLE);
+        this.loadingIcon.setVisibility(View.VISIBLE);
+        this.stopIcon.setVisibility(View.GONE);
+        this.radarIcon.setVisibility(View.INVISIBLE);
+        this.statusText.setVisibility(View.GONE);
         this.titleText.setText(2131230951);
-        this.titleText.setVisibility(0);
+        this.titleText.setVisibility(View.VISIBLE);
     }
 
     private void showIdle() {
         // INVISIBLE rather than GONE, so the container keeps its space in the layout.
-        this.container.setVisibility(4);
-        this.loadingIcon.setVisibility(8);
-        this.stopIcon.setVisibility(0);
-        this.radarIcon.setVisibility(0);
-        this.statusText.setVisibility(8);
-        this.titleText.setVisibility(0);
+        this.container.setVisibility(View.INVISIBLE);
+        this.loadingIcon.setVisibility(View.GONE);
+        this.stopIcon.setVisibility(View.VISIBLE);
+        this.radarIcon.setVisibility(View.VISIBLE);
+        this.statusText.setVisibility(View.GONE);
+        this.titleText.setVisibility(View.VISIBLE);
     }
 
     public void start() {
@@ -149,14 +148,14 @@ public class WifiSearchUpperView extends RelativeLayout {
         // The animation is cleared before hiding; otherwise a running animation would keep drawing
         // the container.
         this.container.clearAnimation();
-        this.container.setVisibility(4);
-        this.loadingIcon.setVisibility(8);
+        this.container.setVisibility(View.INVISIBLE);
+        this.loadingIcon.setVisibility(View.GONE);
         this.statusText.startAnimation(this.textAnim);
-        this.statusText.setVisibility(0);
+        this.statusText.setVisibility(View.VISIBLE);
         // The title is reset to the idle string while hidden, so showIdle later shows the right
         // text.
         this.titleText.setText(2131230950);
-        this.titleText.setVisibility(8);
+        this.titleText.setVisibility(View.GONE);
     }
 
 }
