@@ -48,8 +48,7 @@ public class WifiSearchView extends RelativeLayout{
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE));
         RelativeLayout container = (RelativeLayout) this.inflater.inflate(
                 2130903094, null);
-        // -1, -1 is MATCH_PARENT in both directions.
-        addView(container, new RelativeLayout.LayoutParams(-1, -1));
+        addView(container, new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         this.upperView = ((WifiSearchUpperView) container
                 .findViewById(R.id.custom_view_wifi_search_upper));
         this.lowerView = ((WifiSearchLowerView) container
