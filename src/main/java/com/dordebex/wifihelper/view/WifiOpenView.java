@@ -84,23 +84,23 @@ public class WifiOpenView extends RelativeLayout {
 		openButton.setOnClickListener(new OpenClickListener(this));
 
 		// 左右两张图片放大两倍并设置透明度
-		Bitmap dotBitmap = BitmapFactory.decodeResource(context.getResources(),
+		Bitmap leftBitmap = BitmapFactory.decodeResource(context.getResources(),
 				2130837532);
 		// The bitmap is scaled to twice its pixel size, for example 40x40 becomes 80x80. leftImage
 		// gets this bitmap and rightImage gets the next one.
-		int dotWidth = dotBitmap.getWidth() * 2;
-		int dotHeight = dotBitmap.getHeight() * 2;
-		leftImage.setImageDrawable(BitmapUtils.scaleToDrawable(dotBitmap,
-				dotWidth, dotHeight));
+		int leftWidth = leftBitmap.getWidth() * 2;
+		int leftHeight = leftBitmap.getHeight() * 2;
+		leftImage.setImageDrawable(BitmapUtils.scaleToDrawable(leftBitmap,
+				leftWidth, leftHeight));
 		// ImageView alpha runs from 0 to 255, so 120 is about 47% opaque and 180 about 71%.
 		leftImage.setAlpha(120);
 
-		Bitmap leftBitmap = BitmapFactory.decodeResource(context.getResources(),
+		Bitmap rightBitmap = BitmapFactory.decodeResource(context.getResources(),
 				2130837533);
-		int leftWidth = leftBitmap.getWidth() * 2;
-		int leftHeight = leftBitmap.getHeight() * 2;
-		rightImage.setImageDrawable(BitmapUtils.scaleToDrawable(leftBitmap,
-				leftWidth, leftHeight));
+		int rightWidth = rightBitmap.getWidth() * 2;
+		int rightHeight = rightBitmap.getHeight() * 2;
+		rightImage.setImageDrawable(BitmapUtils.scaleToDrawable(rightBitmap,
+				rightWidth, rightHeight));
 		rightImage.setAlpha(180);
 
 	}
