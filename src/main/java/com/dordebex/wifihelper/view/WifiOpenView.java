@@ -52,34 +52,34 @@ public class WifiOpenView extends RelativeLayout {
 		inflater = (LayoutInflater) context
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
-		View inflate = inflater.inflate(2130903093, null);
-		addView(inflate, new RelativeLayout.LayoutParams(
+		View contentView = inflater.inflate(2130903093, null);
+		addView(contentView, new RelativeLayout.LayoutParams(
 				LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
 		// 【开门】的背景
-		rippleLayout = (RelativeLayout) inflate
+		rippleLayout = (RelativeLayout) contentView
 				.findViewById(R.id.ripple_layout);
 		// 界面中间的点[1]
-		dotImage1 = (ImageView) inflate.findViewById(R.id.dot_image1);
+		dotImage1 = (ImageView) contentView.findViewById(R.id.dot_image1);
 		// 界面中间的点[2]
-		dotImage2 = (ImageView) inflate.findViewById(R.id.dot_image2);
+		dotImage2 = (ImageView) contentView.findViewById(R.id.dot_image2);
 		// 界面中间的点[3]
-		dotImage3 = (ImageView) inflate.findViewById(R.id.dot_image3);
+		dotImage3 = (ImageView) contentView.findViewById(R.id.dot_image3);
 
 		// 状态文本
-		statusText = (TextView) inflate.findViewById(R.id.status_text);
+		statusText = (TextView) contentView.findViewById(R.id.status_text);
 
 		// 【加载】图标
-		loadingIcon = (ImageView) inflate.findViewById(R.id.loading_icon);
+		loadingIcon = (ImageView) contentView.findViewById(R.id.loading_icon);
 		// This stays hidden until startOpening shows and spins it.
 		loadingIcon.setVisibility(View.GONE);
 
 		// 左边图片
-		leftImage = (ImageView) inflate.findViewById(R.id.left_image);
+		leftImage = (ImageView) contentView.findViewById(R.id.left_image);
 		// 右边图片
-		rightImage = (ImageView) inflate.findViewById(R.id.right_image);
+		rightImage = (ImageView) contentView.findViewById(R.id.right_image);
 
 		// 【开门】按钮
-		openButton = (LinearLayout) inflate.findViewById(R.id.open_button);
+		openButton = (LinearLayout) contentView.findViewById(R.id.open_button);
 		openButton.setClickable(true);
 		openButton.setOnClickListener(new OpenClickListener(this));
 
