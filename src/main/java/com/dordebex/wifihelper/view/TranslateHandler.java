@@ -19,10 +19,10 @@ class TranslateHandler extends Handler {
 		// remain, so it cancels the repeating task, resets all views and stops the road animation.
 		switch (msg.what) {
 		case 1:
-			TextView obj = (TextView) msg.obj;
-			if (obj != null)
-				obj.setVisibility(View.INVISIBLE);
-			obj.clearAnimation();
+			TextView textView = (TextView) msg.obj;
+			if (textView != null)
+				textView.setVisibility(View.INVISIBLE);
+			textView.clearAnimation();
 			break;
 		case 2:
 			if (owner.scheduledFuture != null)
