@@ -24,8 +24,8 @@ public class WifiOpenView$OpenTask extends AsyncTask<Integer, Integer, Boolean> 
 			// After 2 s, onOpened is called on the background worker thread, not the UI thread. An
 			// interrupt is logged and onOpened still runs.
 			Thread.sleep(2000L);
-		} catch (InterruptedException localInterruptedException) {
-			DebugLogger.log("WifiOpenView", "", localInterruptedException);
+		} catch (InterruptedException e) {
+			DebugLogger.log("WifiOpenView", "", e);
 		}
 		// 【开门】接口
 		this.view.openListener.onOpened();
