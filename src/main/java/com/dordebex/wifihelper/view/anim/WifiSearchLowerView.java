@@ -90,31 +90,31 @@ public class WifiSearchLowerView extends RelativeLayout{
             middleText = names[4];
             bottomText = names[5];
         }
-        Animation anim1 = AnimationUtils.loadAnimation(context, defaultAnim);
-        anim1.setAnimationListener(new MiddleItemAnimationListener(this, middle));
+        Animation animation = AnimationUtils.loadAnimation(context, defaultAnim);
+        animation.setAnimationListener(new MiddleItemAnimationListener(this, middle));
         middle.setVisibility(View.VISIBLE);
         if (hasText) {
             middle.setText(middleText);
         }
-        middle.startAnimation(anim1);
+        middle.startAnimation(animation);
         
-        anim1 = AnimationUtils.loadAnimation(context, defaultAnim);
-        anim1.setAnimationListener(new TopItemAnimationListener(this, top));
-        anim1.setStartOffset(500);
+        animation = AnimationUtils.loadAnimation(context, defaultAnim);
+        animation.setAnimationListener(new TopItemAnimationListener(this, top));
+        animation.setStartOffset(500);
         top.setVisibility(View.VISIBLE);
         if (hasText) {
             top.setText(topText);
         }
-        top.startAnimation(anim1);
+        top.startAnimation(animation);
         
-        anim1 = AnimationUtils.loadAnimation(context, defaultAnim);
-        anim1.setAnimationListener(new BottomItemAnimationListener(this, gravity, bottom));
-        anim1.setStartOffset(800);
+        animation = AnimationUtils.loadAnimation(context, defaultAnim);
+        animation.setAnimationListener(new BottomItemAnimationListener(this, gravity, bottom));
+        animation.setStartOffset(800);
         bottom.setVisibility(View.VISIBLE);
         if (hasText) {
             bottom.setText(bottomText);
         }
-        bottom.startAnimation(anim1);
+        bottom.startAnimation(animation);
         
         
     }
@@ -166,10 +166,10 @@ public class WifiSearchLowerView extends RelativeLayout{
     
     public void animate(boolean hasText) {
         // Both columns read one shuffled array, so the six labels show six different entries.
-        final String[] tempNames = shuffledNames();
-        animate(hasText, tempNames, Gravity.LEFT, leftTop,
+        final String[] shuffled = shuffledNames();
+        animate(hasText, shuffled, Gravity.LEFT, leftTop,
                 leftMiddle, leftBottom, 2130968579);
-        animate(hasText, tempNames, Gravity.RIGHT, rightTop,
+        animate(hasText, shuffled, Gravity.RIGHT, rightTop,
                 rightMiddle, rightBottom, 2130968580);
     }
 
