@@ -14,12 +14,12 @@ public class ScrollingTextView extends TextView{
         super(context);
     }
     
-    public ScrollingTextView(Context context, AttributeSet attributeset) {
-        super(context, attributeset);
+    public ScrollingTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
     
-    public ScrollingTextView(Context context, AttributeSet attributeset, int i) {
-        super(context, attributeset, i);
+    public ScrollingTextView(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
     }
     
     /**
