@@ -133,9 +133,9 @@ public class ActionBar extends RelativeLayout implements View.OnClickListener{
     public void onClick(View v) {
         // Both the action button and item views route here; views whose tag is not an
         // ViewCallback are ignored.
-        Object o = v.getTag();
-        if (o instanceof ViewCallback) {
-            ((ViewCallback) o).onViewClicked(v);
+        Object tag = v.getTag();
+        if (tag instanceof ViewCallback) {
+            ((ViewCallback) tag).onViewClicked(v);
         }
         
     }
