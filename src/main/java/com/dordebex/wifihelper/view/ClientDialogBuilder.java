@@ -108,13 +108,13 @@ public class ClientDialogBuilder {
         LinearLayout sysLayout = (LinearLayout) layout.findViewById(R.id.sys_layout);
         sysLayout.setVisibility(View.GONE);
 
-        TextView msg = (TextView) layout.findViewById(R.id.message);
-        msg.setVisibility(View.GONE);
+        TextView messageView = (TextView) layout.findViewById(R.id.message);
+        messageView.setVisibility(View.GONE);
         // A message wins over a custom view. With both set, the custom view is never added. An
         // empty but non-null message still shows the message view.
         if (message != null) {
-            msg.setText(message);
-            msg.setVisibility(View.VISIBLE);
+            messageView.setText(message);
+            messageView.setVisibility(View.VISIBLE);
         } else if (customView != null) {
             sysLayout.setVisibility(View.VISIBLE);
             sysLayout.addView(customView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,
