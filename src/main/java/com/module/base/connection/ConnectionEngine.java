@@ -29,19 +29,19 @@ public class ConnectionEngine extends PhoneStateListener {
 		this.listener = listener;
 	}
 	
-	private void setDataConnectionState(int dataConectionState) {
-		this.dataConnectionState = dataConectionState;
+	private void setDataConnectionState(int state) {
+		this.dataConnectionState = state;
 	}
 	
 	public static boolean isAnyNetworkConnected(Context context){
-    	ConnectivityManager ctx = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
+    	ConnectivityManager connectivityManager = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
 		boolean conStatus = false;
 		
-		if(ctx == null){
+		if(connectivityManager == null){
 			conStatus = false;
 		} else {
 			try {
-				NetworkInfo[] infos = ctx.getAllNetworkInfo();
+				NetworkInfo[] infos = connectivityManager.getAllNetworkInfo();
 				
 				if(infos != null){
 					for(int i = 0; i < infos.length; i++){
@@ -61,17 +61,17 @@ public class ConnectionEngine extends PhoneStateListener {
 	}
     
 	public static boolean isWifiConnected(Context context){
-    	ConnectivityManager ctx = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
+    	ConnectivityManager connectivityManager = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
 		boolean conStatus = false;
 		
-		if(ctx == null){
+		if(connectivityManager == null){
 			conStatus = false;
-		} else if(ctx.getActiveNetworkInfo() == null){
+		} else if(connectivityManager.getActiveNetworkInfo() == null){
 				conStatus = false;
 			} else {
 				// Both conditions must hold: a connected active network that is not Wi-Fi gives
 				// false.
-				conStatus = ctx.getActiveNetworkInfo().isConnected() && ctx.getActiveNetworkInfo().getType() == ConnectivityManager.TYPE_WIFI;
+				conStatus = connectivityManager.getActiveNetworkInfo().isConnected() && connectivityManager.getActiveNetworkInfo().getType() == ConnectivityManager.TYPE_WIFI;
 			}
 		
 		return conStatus;
