@@ -31,7 +31,7 @@ final class FileNameComparator implements Comparator {
     }
     
     @Override
-    public int compare(Object object0, Object object1) {
-        return compareNames((File)object0, (File)object1);
+    public int compare(Object first, Object second) {
+        return compareNames((File)first, (File)second);
     }
 }
