@@ -86,10 +86,10 @@ public class HttpRequestHelper {
 	/**
 	 * 根据响应头中的Content-Length通知监听器请求状态
 	 */
-	private void reportResponseHeaders(HttpMethod method, HttpResponse statusLine, HttpRequestListener listener) {
+	private void reportResponseHeaders(HttpMethod method, HttpResponse response, HttpRequestListener listener) {
 		Header contentLengthHeader;
-		if (statusLine != null) {
-			contentLengthHeader = statusLine.getFirstHeader("Content-Length");
+		if (response != null) {
+			contentLengthHeader = response.getFirstHeader("Content-Length");
 			// -1 tells the listener that the length is unknown when the server sends no
 			// Content-Length.
 			long totalSize = -1;
@@ -164,15 +164,15 @@ public class HttpRequestHelper {
 	
 	private boolean executeToStream(HttpMethod method, String requestUrl, Map<String, String> params, 
 			OutputStream writeStream, HttpRequestListener listener) throws IOException {
-		HttpResponse statusLine = executeRequest(method, requestUrl, params, listener);
+		HttpResponse response = executeRequest(method, requestUrl, params, listener);
 		// A null response means executeRequest already told the listener. The entity is copied
 		// only for a 2xx status.
-		if (statusLine == null) {
+		if (response == null) {
 			writeStream.close();
 			return false;
 		}
-		int statusCode = statusLine.getStatusLine().getStatusCode();
-		HttpEntity entity = statusLine.getEntity();
+		int statusCode = response.getStatusLine().getStatusCode();
+		HttpEntity entity = response.getEntity();
 		if (statusCode < 200 || statusCode >= 300 || entity == null) {
 			writeStream.close();
 			if (entity != null)
@@ -181,7 +181,7 @@ public class HttpRequestHelper {
 				listener.onRequestStatus(-3, method, 2, null);
 			return false;
 		}
-		reportResponseHeaders(method, statusLine, listener);
+		reportResponseHeaders(method, response, listener);
 		return copyStream(method, entity.getContent(), writeStream, listener);
 	}
 	
@@ -303,13 +303,13 @@ public class HttpRequestHelper {
 			// 获取服务器返回的数据
 			is = con.getInputStream();
 			// 逐字节读取URL的响应
-			StringBuffer b = new StringBuffer();
-			int ss;
+			StringBuffer responseText = new StringBuffer();
+			int ch;
 			// Each byte becomes one char, so only single-byte text comes back unchanged.
-			while ((ss = is.read()) != -1) {
-				b.append((char) ss);
+			while ((ch = is.read()) != -1) {
+				responseText.append((char) ch);
 			}
-			result = b.toString().trim();
+			result = responseText.toString().trim();
 			if (listener != null) 
 				listener.onRequestStatus(0, HttpMethod.POST, 2, result);
 			// The listener gets the result before the output stream is closed.
