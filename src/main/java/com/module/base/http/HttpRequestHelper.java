@@ -197,7 +197,7 @@ public class HttpRequestHelper {
 	private byte[] fetchBytes(String requestUrl, HttpRequestListener listener) {
 		// Goes through the HttpURLConnection GET path with no extra headers, not through the
 		// shared HttpClient.
-		return fetchBytesWithListener(requestUrl, (Map<String, String>)null, listener);
+		return fetchBytesWithListener(requestUrl, null, listener);
 	}
 	
 	private HttpResponse executeRequest(HttpMethod method, String requestUrl, Map<String, String> params,
