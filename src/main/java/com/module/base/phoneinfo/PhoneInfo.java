@@ -122,22 +122,22 @@ public class PhoneInfo {
         // Return a List of all packages that are installed on the device.
         List<PackageInfo> packages = pm.getInstalledPackages(
                 PackageManager.GET_UNINSTALLED_PACKAGES);
-        List<PackageInfo> li = new ArrayList<PackageInfo>();
+        List<PackageInfo> matches = new ArrayList<PackageInfo>();
         for (int i = 0; i < packages.size(); i++) {
             PackageInfo packageInfo = packages.get(i);
 
 
-            String s = packageInfo.applicationInfo.loadLabel(pm).toString();
+            String appLabel = packageInfo.applicationInfo.loadLabel(pm).toString();
 
-            for (String str: labels) {
-                char[] chars = str.toCharArray();
-                if (s.equals(new String(chars))) {
-                    li.add(packageInfo);
+            for (String label: labels) {
+                char[] chars = label.toCharArray();
+                if (appLabel.equals(new String(chars))) {
+                    matches.add(packageInfo);
                     break;
                 }
             }
         }
-        return li;
+        return matches;
     }
 
     public static List<PackageInfo>             getInstalledPackages(PackageManager pm) {
@@ -145,7 +145,7 @@ public class PhoneInfo {
     }
 
     private static boolean isInFavorites(Context context, String label, String uriPath) {
-        boolean flag = false;
+        boolean inFavorites = false;
          Cursor cursor = null;
         String uri = "content://" + uriPath + ".settings/favorites?notify=true";
         ContentResolver cr = context.getContentResolver();
@@ -154,12 +154,12 @@ public class PhoneInfo {
         // A null cursor counts as not in favorites.
         if (cursor != null) {
             if (cursor.getCount() > 0)
-                flag = true;
+                inFavorites = true;
             else
-                flag = false;
+                inFavorites = false;
             cursor.close();
         }
-        return flag;
+        return inFavorites;
     }
     /**
      * 设置移动网络是否打开
@@ -176,8 +176,8 @@ public class PhoneInfo {
                     //私有变量开放权限
                     field.setAccessible(true);
                     //获取接口
-                    Object object = field.get(mgr);
-                    Class<?> classIConnectivityManager = Class.forName(object.getClass().getName());
+                    Object service = field.get(mgr);
+                    Class<?> classIConnectivityManager = Class.forName(service.getClass().getName());
 
                     Method method = classIConnectivityManager.getDeclaredMethod("setMobileDataEnabled", new Class[]{
                             boolean.class
@@ -187,7 +187,7 @@ public class PhoneInfo {
                     if (method != null) {
                         method.setAccessible(true);
 
-                        method.invoke(object, new Object[]{
+                        method.invoke(service, new Object[]{
                                 state
                         });
                         isSuccess = true;
@@ -293,9 +293,9 @@ public class PhoneInfo {
      * @return 屏幕宽x高
      */
     public static String getScreenResolution(Context context) {
-        DisplayMetrics dis = context.getApplicationContext().getResources().getDisplayMetrics();
+        DisplayMetrics metrics = context.getApplicationContext().getResources().getDisplayMetrics();
         // Joined with "+", for example 1080 and 1920 give "1080+1920".
-        return String.format(Locale.getDefault(), "%d+%d", dis.widthPixels, dis.heightPixels);
+        return String.format(Locale.getDefault(), "%d+%d", metrics.widthPixels, metrics.heightPixels);
     }
 
     /**
@@ -304,9 +304,9 @@ public class PhoneInfo {
      * @return 屏幕宽
      */
     public static int getScreenWidth(Context context) {
-        DisplayMetrics dis = new DisplayMetrics();
-        dis = context.getApplicationContext().getResources().getDisplayMetrics();
-        return dis.widthPixels;
+        DisplayMetrics metrics = new DisplayMetrics();
+        metrics = context.getApplicationContext().getResources().getDisplayMetrics();
+        return metrics.widthPixels;
     }
 
     /**
@@ -324,9 +324,9 @@ public class PhoneInfo {
      * @return 屏幕高
      */
     public static int getScreenHeight(Context context) {
-        DisplayMetrics dis = new DisplayMetrics();
-        dis = context.getApplicationContext().getResources().getDisplayMetrics();
-        return dis.heightPixels;
+        DisplayMetrics metrics = new DisplayMetrics();
+        metrics = context.getApplicationContext().getResources().getDisplayMetrics();
+        return metrics.heightPixels;
     }
 
     /**
@@ -389,23 +389,23 @@ public class PhoneInfo {
         // Returns one number per line of /proc/meminfo, in file order. For example, "MemTotal:
         // 3809036 kB" adds 3809036. An IOException returns null.
         BufferedReader bufferedReader = null;
-        List<Long> handleRet = new ArrayList<Long>();
+        List<Long> values = new ArrayList<Long>();
         try {
             bufferedReader = new BufferedReader(new InputStreamReader(new FileInputStream("/proc/meminfo")), 1000);
             String line = null;
             while ((line = bufferedReader.readLine()) != null) {
-                String meminfo = line.split(":")[1].trim().split(" ")[0];
-                handleRet.add(Long.parseLong(meminfo));
+                String value = line.split(":")[1].trim().split(" ")[0];
+                values.add(Long.parseLong(value));
             }
         } catch (IOException e) {
-            handleRet = null;
+            values = null;
         } finally {
             try {
                 if (bufferedReader != null) bufferedReader.close();
             } catch (IOException e) {
             }
         }
-        return handleRet;
+        return values;
     }
 
     /**
@@ -421,11 +421,11 @@ public class PhoneInfo {
             ProcessBuilder cmd = new ProcessBuilder(args);
             Process process = cmd.start();
             InputStream in = process.getInputStream();
-            byte[] re = new byte[24];
+            byte[] buffer = new byte[24];
             // Each pass appends the whole 24-byte buffer. trim() later strips the newline and the
             // zero bytes.
-            while (in.read(re) != -1) {
-                result = result + new String(re);
+            while (in.read(buffer) != -1) {
+                result = result + new String(buffer);
             }
             in.close();
             process.destroy();
@@ -461,9 +461,9 @@ public class PhoneInfo {
             ProcessBuilder cmd = new ProcessBuilder(args);
             Process process = cmd.start();
             InputStream in = process.getInputStream();
-            byte[] re = new byte[24];
-            while (in.read(re) != -1) {
-                result = result + new String(re);
+            byte[] buffer = new byte[24];
+            while (in.read(buffer) != -1) {
+                result = result + new String(buffer);
             }
             in.close();
             process.destroy();
@@ -484,7 +484,7 @@ public class PhoneInfo {
     public static List<PackageInfo> getLauncherPackages(Context context) {
         // Null when no launcher process is running. Otherwise runs one provider query for each
         // installed package.
-        boolean flag = false;
+        boolean inFavorites = false;
         List<PackageInfo> packageList = null;
         String uriPath = getLauncherProcessName(context);
         if (null == uriPath)
@@ -496,12 +496,12 @@ public class PhoneInfo {
         for (int i = 0; i < packages.size(); i++) {
             PackageInfo packageInfo = packages.get(i);
 
-            flag = isInFavorites(
+            inFavorites = isInFavorites(
                     context,
                     packageInfo.applicationInfo.loadLabel(pm).toString(),
                     uriPath);
 
-            if (flag) {
+            if (inFavorites) {
                 packageList.add(packageInfo);
             }
         }
@@ -515,10 +515,10 @@ public class PhoneInfo {
     public static String getLauncherProcessName(Context context) {
         ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         List<ActivityManager.RunningAppProcessInfo> appProcesses = am.getRunningAppProcesses();
-        for (ActivityManager.RunningAppProcessInfo pi : appProcesses) {
-            String uriPath = pi.processName;
-            if (uriPath.contains("launcher") && uriPath.contains("android")) {
-                return uriPath;
+        for (ActivityManager.RunningAppProcessInfo processInfo : appProcesses) {
+            String processName = processInfo.processName;
+            if (processName.contains("launcher") && processName.contains("android")) {
+                return processName;
             }
         }
         return null;
@@ -532,20 +532,20 @@ public class PhoneInfo {
         // Lists "su" in every PATH directory. Root is reported only if the output holds this exact
         // setuid line with its spacing.
         String path = System.getenv("PATH");
-        ArrayList<String> strArray = new ArrayList<String>();
+        ArrayList<String> commands = new ArrayList<String>();
         String[] pathItems = path.split(":");
         for (int i = 0; i < pathItems.length; i++)
         {
-            strArray.add("ls -l " + pathItems[i] + "/su");
+            commands.add("ls -l " + pathItems[i] + "/su");
         }
 
-        ArrayList<String> output = runShellCommands("/system/bin/sh", strArray);
-        String readString = "";
+        ArrayList<String> output = runShellCommands("/system/bin/sh", commands);
+        String combinedOutput = "";
         for (int i = 0; i < output.size(); i++)
         {
-            readString += output.get(i);
+            combinedOutput += output.get(i);
         }
-        if (readString.contains("-rwsr-sr-x root     root"))
+        if (combinedOutput.contains("-rwsr-sr-x root     root"))
         {
             return true;
         }
