@@ -24,8 +24,8 @@ public abstract class OptionsTable extends SqliteTable {
     protected static Map<String, Object> defaults = new HashMap<>();
     private SqlBuilder keyBuilder = new SqlBuilder();
 
-    public OptionsTable(StorageCallback manager) throws Exception {
-        super("OptionsTable", manager);
+    public OptionsTable(StorageCallback storage) throws Exception {
+        super("OptionsTable", storage);
         initDefaults();
     }
 
@@ -170,7 +170,7 @@ public abstract class OptionsTable extends SqliteTable {
                     new String[]{key}, null, null, null);
             // Errors are swallowed and -1 is returned. The cursor is closed either way.
             if (cursor != null && cursor.getCount() > 0 && cursor.moveToFirst()) result = cursor.getInt(0);
-        } catch (Exception we) {
+        } catch (Exception e) {
         } finally {
             if (cursor != null) cursor.close();
         }
@@ -184,7 +184,7 @@ public abstract class OptionsTable extends SqliteTable {
             cursor = super.query2(new String[]{"OptionsInt"}, "OptionsName =? ",
                     new String[]{key}, null, null, null);
             if (cursor != null && cursor.getCount() > 0 && cursor.moveToFirst()) result = cursor.getInt(0);
-        } catch (Exception we) {
+        } catch (Exception e) {
         } finally {
             if (cursor != null) cursor.close();
         }
@@ -198,7 +198,7 @@ public abstract class OptionsTable extends SqliteTable {
             cursor = super.query3(database, new String[]{"OptionsString"},
                     "OptionsName =? ", new String[]{key}, null, null, null);
             if (cursor != null && cursor.getCount() > 0 && cursor.moveToFirst()) result = cursor.getString(0);
-        } catch (Exception we) {
+        } catch (Exception e) {
         } finally {
             if (cursor != null) cursor.close();
         }
@@ -211,7 +211,7 @@ public abstract class OptionsTable extends SqliteTable {
         try {
             cursor = super.query2(new String[]{"OptionsString"}, "OptionsName =? ", new String[]{key}, null, null, null);
             if (cursor != null && cursor.getCount() > 0 && cursor.moveToFirst()) result = cursor.getString(0);
-        } catch (Exception we) {
+        } catch (Exception e) {
         } finally {
             if (cursor != null) cursor.close();
         }
