@@ -123,26 +123,26 @@ public abstract class SqliteTable extends NamedStorageItem {
         getDatabase();
         return ((SQLiteDatabase) value).rawQuery(sql, selectionArgs);
     }
-    protected void logMessage(String string) {}
+    protected void logMessage(String message) {}
     protected <T extends DataEntity> List<T> queryList(Dao<T> dao, String selection, String[] selectionArgs,
                                                     String groupBy, String having, String orderBy, boolean distinct) {
         getDatabase();
         // An empty list comes back when the database is closed or the query throws.
-        List<T> dateLst = new ArrayList<T>(0);
+        List<T> rows = new ArrayList<T>(0);
         if (((SQLiteDatabase) value).isOpen()) {
             Cursor cursor = null;
             try {
                 cursor = dao.query(this, selection, selectionArgs, groupBy, having, orderBy, distinct);
-                dateLst = dao.toList(cursor);
-            } catch (Exception we) {
-                logMessage("getQuantineTData() " + we.getMessage());
+                rows = dao.toList(cursor);
+            } catch (Exception e) {
+                logMessage("getQuantineTData() " + e.getMessage());
             } finally {
                 if (cursor != null) cursor.close();
             }
         } else {
             logMessage("getTData()  db is not open!");
         }
-        return dateLst;
+        return rows;
     }
     protected <T extends DataEntity> int insertRows(Dao<T> dao, T... datas) {
         getDatabase();
@@ -177,15 +177,15 @@ public abstract class SqliteTable extends NamedStorageItem {
                 // instead of a comma.
                 StringBuilder sb = new StringBuilder("  ");
                 sb.append(idColumnName).append(" in(");
-                String[] strings = new String[ids.length];
+                String[] idArgs = new String[ids.length];
                 for (int i=0; i < ids.length; i++) {
                     sb.append("?,");
-                    strings[i] = Long.toString(ids[i]);
+                    idArgs[i] = Long.toString(ids[i]);
                 }
                 // Removes the trailing comma after the last placeholder.
                 sb.deleteCharAt(sb.length() - 1);
                 sb.append(")  ");
-                result = ((SQLiteDatabase) value).delete(tableName, sb.substring(0), strings);
+                result = ((SQLiteDatabase) value).delete(tableName, sb.substring(0), idArgs);
                 // The clause has already been used, so the table name is prefixed only for the log
                 // line.
                 sb.insert(0, " ");
@@ -193,8 +193,8 @@ public abstract class SqliteTable extends NamedStorageItem {
                 sb.append(" result ").append(result);
                 logMessage(sb.toString());
                 ((SQLiteDatabase) value).setTransactionSuccessful();
-            } catch (Exception we) {
-                logMessage("deleteBaseDBItem() " + we.getMessage());
+            } catch (Exception e) {
+                logMessage("deleteBaseDBItem() " + e.getMessage());
             } finally {
                 ((SQLiteDatabase) value).endTransaction();
             }
@@ -211,10 +211,10 @@ public abstract class SqliteTable extends NamedStorageItem {
         if (((SQLiteDatabase) value).isOpen() && dao!=null && datas != null) {
             ContentValues cv = new ContentValues();
             for (T t : datas) {
-                int aResult = ((SQLiteDatabase) value).update(dao.getTableName(), dao.toContentValues(t, cv),
+                int rowsUpdated = ((SQLiteDatabase) value).update(dao.getTableName(), dao.toContentValues(t, cv),
                         dao.getIdColumn() + "=? ", new String[]{Long.toString(t.id)});
                 logMessage("update TData result:" + result);
-                result += aResult;
+                result += rowsUpdated;
             }
         } else {
             result = -1;
