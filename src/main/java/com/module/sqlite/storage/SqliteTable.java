@@ -74,9 +74,7 @@ public abstract class SqliteTable extends NamedStorageItem {
                         ContentValues values) {
 
         getDatabase();
-        long count = -1;
-        count = ((SQLiteDatabase) value).insert(tag, nullColumnHack, values);
-        return count;
+        return ((SQLiteDatabase) value).insert(tag, nullColumnHack, values);
     }
 
     public long insert3(SQLiteDatabase database, String nullColumnHack,
