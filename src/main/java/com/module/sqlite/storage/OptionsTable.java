@@ -49,7 +49,7 @@ public abstract class OptionsTable extends SqliteTable {
         values.put("OptionsInt", value);
         values.put("OptionsString", valueString);
         // A count of 0 means the key has no row yet, and the caller then inserts one.
-        long result = super.update2(database, values, "OptionsName=?", new String[]{key});
+        long result = super.update(database, values, "OptionsName=?", new String[]{key});
         return result > 0;
     }
 
@@ -58,7 +58,7 @@ public abstract class OptionsTable extends SqliteTable {
         values.put("OptionsName", key);
         values.put("OptionsInt", value);
         values.put("OptionsString", valueString);
-        long result = super.update3(values, "OptionsName=?", new String[]{key});
+        long result = super.update(values, "OptionsName=?", new String[]{key});
         return result > 0;
     }
 
@@ -68,7 +68,7 @@ public abstract class OptionsTable extends SqliteTable {
         values.put("OptionsInt", value);
         values.put("OptionsString", valueString);
         // SQLiteDatabase.insert returns -1 on failure, so only a real row id counts as success.
-        long result = super.insert3(database, null, values);
+        long result = super.insert(database, null, values);
         return result > 0;
     }
 
@@ -77,7 +77,7 @@ public abstract class OptionsTable extends SqliteTable {
         values.put("OptionsName", key);
         values.put("OptionsInt", value);
         values.put("OptionsString", valueString);
-        long result = super.insert2(null, values);
+        long result = super.insert(null, values);
         return result > 0;
     }
 

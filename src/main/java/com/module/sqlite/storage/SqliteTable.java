@@ -70,15 +70,15 @@ public abstract class SqliteTable extends NamedStorageItem {
      * Overloads that take a SQLiteDatabase are for lifecycle callbacks, where the helper is still
      * opening and must not be reopened. The others use the cached handle.
      */
-    public long insert2(String nullColumnHack,
-                        ContentValues values) {
+    public long insert(String nullColumnHack,
+                       ContentValues values) {
 
         getDatabase();
         return ((SQLiteDatabase) value).insert(tag, nullColumnHack, values);
     }
 
-    public long insert3(SQLiteDatabase database, String nullColumnHack,
-                        ContentValues values) {
+    public long insert(SQLiteDatabase database, String nullColumnHack,
+                       ContentValues values) {
         return database.insert(tag, nullColumnHack, values);
     }
 
@@ -98,14 +98,14 @@ public abstract class SqliteTable extends NamedStorageItem {
                 groupBy, having, orderBy);
     }
 
-    public int update3(ContentValues values, String whereClause, String[] whereArgs) {
+    public int update(ContentValues values, String whereClause, String[] whereArgs) {
 
         getDatabase();
         return ((SQLiteDatabase) value).update(tag, values, whereClause, whereArgs);
     }
 
-    public int update2(SQLiteDatabase database, ContentValues values, String whereClause,
-                       String[] whereArgs) {
+    public int update(SQLiteDatabase database, ContentValues values, String whereClause,
+                      String[] whereArgs) {
 
         return database.update(tag, values, whereClause, whereArgs);
     }
@@ -116,7 +116,7 @@ public abstract class SqliteTable extends NamedStorageItem {
         return ((SQLiteDatabase) value).delete(tag, whereClause, whereArgs);
     }
 
-    public Cursor rawQuery2(String sql, String[] selectionArgs) {
+    public Cursor rawQuery(String sql, String[] selectionArgs) {
 
         getDatabase();
         return ((SQLiteDatabase) value).rawQuery(sql, selectionArgs);
