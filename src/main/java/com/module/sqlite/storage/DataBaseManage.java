@@ -43,7 +43,7 @@ public class DataBaseManage extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase database, int old, int newVersion) {
+    public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
         if(callback != null){
             // The handle is not cached on this path, so callbacks must use the database argument.
             callback.onRemove(database);
