@@ -109,7 +109,7 @@ public abstract class OptionsTable extends SqliteTable {
     }
 
     // Returns the stored flag; if missing, stores the given value and returns false.
-    public boolean setOptionBoolean(SQLiteDatabase database, String key, boolean value) {
+    public boolean getOrSetBoolean(SQLiteDatabase database, String key, boolean value) {
         int result = getOptionInt(database, key);
         // Any negative stored value, including a stored -1, is treated as missing and gets
         // replaced.
@@ -119,7 +119,7 @@ public abstract class OptionsTable extends SqliteTable {
     }
 
     // Returns the stored flag; if missing, stores the given value and returns it.
-    public boolean setOptionBoolean(String key, boolean value) {
+    public boolean getOrSetBoolean(String key, boolean value) {
         int result = getOptionInt(key);
         if(result < 0) setOptionInt(key, value ? 1 : 0);
         else return result > 0;
@@ -127,7 +127,7 @@ public abstract class OptionsTable extends SqliteTable {
     }
 
     /**
-     * Overwrites unconditionally, unlike setOptionBoolean.
+     * Overwrites unconditionally, unlike getOrSetBoolean.
      */
     public boolean setOptionBoolean2(SQLiteDatabase database, String key, boolean value) {
         return setOptionInt(database, key, value ? 1 : 0);
@@ -246,7 +246,7 @@ public abstract class OptionsTable extends SqliteTable {
                     }
                 } else if (value instanceof Boolean) {
                     // A missing key gets the default. A stored value, true or false, is kept.
-                    setOptionBoolean(database, key, ((Boolean) value).booleanValue());
+                    getOrSetBoolean(database, key, ((Boolean) value).booleanValue());
                 }
             }
         }
