@@ -129,11 +129,11 @@ public abstract class OptionsTable extends SqliteTable {
     /**
      * Overwrites unconditionally, unlike getOrSetBoolean.
      */
-    public boolean setOptionBoolean2(SQLiteDatabase database, String key, boolean value) {
+    public boolean setOptionBoolean(SQLiteDatabase database, String key, boolean value) {
         return setOptionInt(database, key, value ? 1 : 0);
     }
 
-    public boolean setOptionBoolean2(String key, boolean value) {
+    public boolean setOptionBoolean(String key, boolean value) {
         return setOptionInt(key, value ? 1 : 0);
     }
 
