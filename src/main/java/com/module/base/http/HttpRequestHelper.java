@@ -460,7 +460,7 @@ public class HttpRequestHelper {
 			// listener hears nothing about the redirected result. A missing Location makes that
 			// inner call fail and return null.
 			switch(conn.getResponseCode()) {
-			case 200:
+			case HttpURLConnection.HTTP_OK:
 				response = conn.getInputStream();
 				result = utils.readStream(response);
 				// The text is decoded only for the listener; the caller gets the raw bytes.
@@ -468,10 +468,10 @@ public class HttpRequestHelper {
 				if (listener != null)
 					listener.onRequestStatus(0, HttpMethod.GET, 2, resultString);
 				break;
-			case 300:
-			case 301:
-			case 302:
-			case 303: //跳转状态继续请求Location
+			case HttpURLConnection.HTTP_MULT_CHOICE:
+			case HttpURLConnection.HTTP_MOVED_PERM:
+			case HttpURLConnection.HTTP_MOVED_TEMP:
+			case HttpURLConnection.HTTP_SEE_OTHER: //跳转状态继续请求Location
 				String location = conn.getHeaderField("Location");
 				result = fetchBytes(location);
 				break;
@@ -546,7 +546,7 @@ public class HttpRequestHelper {
 			
 			// 200 and 201 count as success. Returning here still runs the finally block, which
 			// closes the streams and disconnects.
-			if (responseCode == 200 || responseCode == 201) {
+			if (responseCode == HttpURLConnection.HTTP_OK || responseCode == HttpURLConnection.HTTP_CREATED) {
 				response = conn.getInputStream();
 				result = utils.readStream(response);
 				String resultString = new String(result, charset);
