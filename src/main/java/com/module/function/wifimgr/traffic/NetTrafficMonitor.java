@@ -73,11 +73,11 @@ public class NetTrafficMonitor
         for (String rowTitle : currentSnapshot.rows.keySet())
         {
             List<Long> lastRow = null;
-            for (String lasefromKey : lastSnapshot.rows.keySet())
+            for (String lastKey : lastSnapshot.rows.keySet())
             {
-                if (lasefromKey.equals(rowTitle))
+                if (lastKey.equals(rowTitle))
                 {
-                    lastRow = lastSnapshot.rows.get(lasefromKey);
+                    lastRow = lastSnapshot.rows.get(lastKey);
                     break;
                 }
             }
@@ -95,15 +95,15 @@ public class NetTrafficMonitor
                 List<Long> currentRow = currentSnapshot.rows.get(rowTitle);
 
                 int index = 0;
-                for (Long iterator : currentRow)
+                for (Long currentValue : currentRow)
                 {
                     // A negative difference, as after a counter reset, is stored as 0. For
                     // example, 500 - 800 gives 0. Both rows have the same length because each row
                     // matched its snapshot's column count and those counts were checked equal.
-                    Long temp =  iterator - lastRow.get(index);
-                    if (temp >= 0)
+                    Long delta =  currentValue - lastRow.get(index);
+                    if (delta >= 0)
                     {
-                        newRow.add(temp);
+                        newRow.add(delta);
                     }
                     else
                     {
@@ -144,9 +144,9 @@ public class NetTrafficMonitor
                 // Receive and transmit headers become one list. With the usual 8 + 8 columns,
                 // index 0 is receive bytes and index 8 is transmit bytes.
                 currentLine = currentLine.replace("|", "  ");
-                for (String scrIterator : currentLine.split("\\s+"))
+                for (String columnName : currentLine.split("\\s+"))
                 {
-                    snapshot.columns.add(scrIterator.trim());
+                    snapshot.columns.add(columnName.trim());
                 }
                 break;
 
@@ -165,13 +165,13 @@ public class NetTrafficMonitor
                     if (detailArray.length == snapshot.columns.size())
                     {
                         List<Long> detailIntList = new ArrayList<Long>();
-                        for (String detailIterator : detailArray)
+                        for (String detail : detailArray)
                         {
                             try
                             {
                                 // 无法解析的数值记为0
                                 detailIntList
-                                        .add(Long.valueOf((detailIterator
+                                        .add(Long.valueOf((detail
                                                 .trim())));
                             } catch (Exception e)
                             {
@@ -211,35 +211,35 @@ public class NetTrafficMonitor
         else
         {
 
-            FileInputStream fileInputStream_new = new FileInputStream(procPath);
+            FileInputStream fileInputStream = new FileInputStream(procPath);
             NetSnapshot newSnapshot;
             try
             {
-                newSnapshot = parseStats(fileInputStream_new);
+                newSnapshot = parseStats(fileInputStream);
             } finally
             {
-                fileInputStream_new.close();
+                fileInputStream.close();
             }
 
-            NetSnapshot workingDif = diff(newSnapshot, lastSnapshot);
+            NetSnapshot diffSnapshot = diff(newSnapshot, lastSnapshot);
 
             log(tag, "--------------------对比结果-----------------");
-            log(tag, workingDif.toString());
+            log(tag, diffSnapshot.toString());
 
             // Layout: [0],[1] are the gprs and wifi deltas, [2],[3] the current totals, [4],[5]
             // the previous totals. All are byte counters as read from the file.
-            Long[] diffKB = sumTraffic(workingDif);// 差量流量
-            Long[] expectKB = sumTraffic(newSnapshot);// 本次总流量
-            Long[] LastTotolKB = sumTraffic(lastSnapshot);// 上次总流量
+            Long[] diffBytes = sumTraffic(diffSnapshot);// 差量流量
+            Long[] currentBytes = sumTraffic(newSnapshot);// 本次总流量
+            Long[] lastBytes = sumTraffic(lastSnapshot);// 上次总流量
 
-            statsArry[0] = diffKB[0];
-            statsArry[1] = diffKB[1];
+            statsArry[0] = diffBytes[0];
+            statsArry[1] = diffBytes[1];
 
-            statsArry[2] = expectKB[0];
-            statsArry[3] = expectKB[1];
+            statsArry[2] = currentBytes[0];
+            statsArry[3] = currentBytes[1];
 
-            statsArry[4] = LastTotolKB[0];
-            statsArry[5] = LastTotolKB[1];
+            statsArry[4] = lastBytes[0];
+            statsArry[5] = lastBytes[1];
             // The new snapshot becomes the baseline for the next call.
             lastSnapshot = newSnapshot;
         }
@@ -253,26 +253,26 @@ public class NetTrafficMonitor
         Long gprsTraffic = (long) 0;
         Long wifiTraffic = (long) 0;
 
-        for (String iterator : currentSnapshot.rows.keySet())
+        for (String interfaceName : currentSnapshot.rows.keySet())
         {
             for (String namePattern : gprsInterfaces)
             {
-                if (iterator.contains(namePattern))
+                if (interfaceName.contains(namePattern))
                 {
                     // 1.接收 与发送总和
-                    List<Long> targetSnap = currentSnapshot.rows.get(iterator);
+                    List<Long> row = currentSnapshot.rows.get(interfaceName);
                     // Receive bytes plus transmit bytes. For example, rmnet0 with 1000 and 200
                     // adds 1200.
-                    gprsTraffic += targetSnap.get(0) + targetSnap.get(8);
+                    gprsTraffic += row.get(0) + row.get(8);
                 }
             }
             for (String namePattern : wifiInterfaces)
             {
-                if (iterator.contains(namePattern))
+                if (interfaceName.contains(namePattern))
                 {
                     // 1.接收 与发送总和
-                    List<Long> targetSnap = currentSnapshot.rows.get(iterator);
-                    wifiTraffic += targetSnap.get(0) + targetSnap.get(8);
+                    List<Long> row = currentSnapshot.rows.get(interfaceName);
+                    wifiTraffic += row.get(0) + row.get(8);
                 }
             }
         }
