@@ -61,8 +61,8 @@ public class NetMonitorThread implements Runnable
     }
 
     /** 流量记算 **/
-    private long mLastMoblieFlows = 0L;
-    private long mLastTotolFlows = 0L;
+    private long mLastMobileFlows = 0L;
+    private long mLastNonMobileFlows = 0L;
 
     private Long[] computeDelta()
     {
@@ -93,7 +93,7 @@ public class NetMonitorThread implements Runnable
         currentTotalFlows += currentTotalTxFlows;// 发送加接收
 
         // 初始化：上次测量值均为0
-        if (mLastMoblieFlows == 0 && mLastTotolFlows == 0)
+        if (mLastMobileFlows == 0 && mLastNonMobileFlows == 0)
         {
             // 初始化流量与发送包数量为0
             statsArry = new Long[6];
@@ -103,25 +103,25 @@ public class NetMonitorThread implements Runnable
             // 初始化上次测量值为本次测量值
             statsArry[4] = currentMobileFlows;
             statsArry[2] = currentMobileFlows;
-            mLastMoblieFlows = currentMobileFlows;
+            mLastMobileFlows = currentMobileFlows;
             // Non-mobile traffic is total minus mobile. For example, 5000 - 1200 gives 3800.
             statsArry[5] = currentTotalFlows - currentMobileFlows;
             statsArry[3] = statsArry[5];
-            mLastTotolFlows = statsArry[5];
+            mLastNonMobileFlows = statsArry[5];
         }
         else
         {
             // 第一步：
             // 保存上次测量的值，并设置本次测量参数
             statsArry = new Long[6];
-            statsArry[4] = mLastMoblieFlows;
-            statsArry[5] = mLastTotolFlows;
+            statsArry[4] = mLastMobileFlows;
+            statsArry[5] = mLastNonMobileFlows;
 
-            mLastMoblieFlows = currentMobileFlows;
+            mLastMobileFlows = currentMobileFlows;
 
             statsArry[2] = currentMobileFlows;
             statsArry[3] = currentTotalFlows - currentMobileFlows;
-            mLastTotolFlows = statsArry[3];
+            mLastNonMobileFlows = statsArry[3];
 
             // 流量计算第一步：本次测量值 减去 上次测量
             statsArry[0] = statsArry[2] - statsArry[4];
