@@ -20,7 +20,7 @@ public class NetMonitorThread implements Runnable
     private WifiResultListener listener = null;
     private boolean isMobileNet = false;
     /**
-     * Starts true. start5 clears it before starting the thread, so the loop runs only after that.
+     * Starts true. start clears it before starting the thread, so the loop runs only after that.
      */
     private boolean cancel = true;
 
@@ -145,7 +145,7 @@ public class NetMonitorThread implements Runnable
     
     // 外部调用
     // 启动监控
-    public void start5()
+    public void start()
     {
         // Each call starts a new thread and resets both flags.
         cancel = false;

@@ -51,7 +51,7 @@ public class NetworkStateMonitor implements PhoneEventListener, TimerListener
             NetMonitorThread netMonitorThread = new NetMonitorThread(context,
                     provider, result_listener);
             //启动线程
-            netMonitorThread.start5();
+            netMonitorThread.start();
         }
     }
 
