@@ -20,9 +20,9 @@ public class NetworkStateMonitor implements PhoneEventListener, TimerListener
     private Context context = null;
     private ControllerCallback provider = null;
     /** 网络状态监听器 **/
-    private MobileStateListener state_Listener;
+    private MobileStateListener stateListener;
     /** wifi结果监听器 **/
-    private WifiResultListener result_listener;
+    private WifiResultListener resultListener;
 
     /**
      * 网络状态监视器构造函数
@@ -46,10 +46,10 @@ public class NetworkStateMonitor implements PhoneEventListener, TimerListener
         if (isMobile)
         {
             AppLog.log("", "===isMobileNet 2222");
-            // The current result_listener is captured here. Setting a new one later does not reach
+            // The current resultListener is captured here. Setting a new one later does not reach
             // this thread.
             NetMonitorThread netMonitorThread = new NetMonitorThread(context,
-                    provider, result_listener);
+                    provider, resultListener);
             //启动线程
             netMonitorThread.start();
         }
@@ -58,21 +58,21 @@ public class NetworkStateMonitor implements PhoneEventListener, TimerListener
     /**
      * 设置wifi结果监听器
      * 
-     * @param result_listener
+     * @param resultListener
      */
-    public void setResultListener(WifiResultListener result_listener)
+    public void setResultListener(WifiResultListener resultListener)
     {
-        this.result_listener = result_listener;
+        this.resultListener = resultListener;
     }
 
     /**
      * 设置网络状态监听器
      * 
-     * @param state_Listener
+     * @param stateListener
      */
-    public void setStateListener(MobileStateListener state_Listener)
+    public void setStateListener(MobileStateListener stateListener)
     {
-        this.state_Listener = state_Listener;
+        this.stateListener = stateListener;
     }
 
     /**
@@ -83,7 +83,7 @@ public class NetworkStateMonitor implements PhoneEventListener, TimerListener
     public boolean onEvent(int msg, Object object)
     {
         // With no state listener, events are ignored.
-        if (state_Listener == null)
+        if (stateListener == null)
         {
 
         }
@@ -92,15 +92,15 @@ public class NetworkStateMonitor implements PhoneEventListener, TimerListener
             // 按事件标志位通知监听器
             if ((msg & 0x400) > 0)
             {
-                state_Listener.onMobileState(false);
+                stateListener.onMobileState(false);
             }
             else if ((msg & 0x200) > 0)
             {
-                state_Listener.onMobileState(true);
+                stateListener.onMobileState(true);
             }
             else if ((msg & 0x800) > 0)
             {
-                state_Listener.onMobileState(true);
+                stateListener.onMobileState(true);
             }
         }
         // Always returns false, whatever the event.
@@ -116,12 +116,12 @@ public class NetworkStateMonitor implements PhoneEventListener, TimerListener
     {
         ConnectivityManager connectivityManager = (ConnectivityManager) context
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo getinfo = connectivityManager.getActiveNetworkInfo();
+        NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
         // Stays -1 when there is no active network or it is unavailable, so the result is false.
         int type = -1;
-        if (getinfo != null && getinfo.isAvailable())
+        if (networkInfo != null && networkInfo.isAvailable())
         {
-            type = getinfo.getType();
+            type = networkInfo.getType();
         }
         AppLog.log("", "===isMobileNet " + type);
         if (type == ConnectivityManager.TYPE_MOBILE)
