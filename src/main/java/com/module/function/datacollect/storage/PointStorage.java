@@ -24,7 +24,7 @@ import org.json.JSONObject;
 public class PointStorage extends SqliteTable
 {
 
-    private UploadStorage buffer = new UploadStorage();
+    private UploadStorage dao = new UploadStorage();
 
     public PointStorage(String tableName, StorageCallback storage) throws Exception
     {
@@ -79,9 +79,9 @@ public class PointStorage extends SqliteTable
         delete2((String) null, (String[]) null);
     }
 
-    public void insertRecords(UploadData... upload)
+    public void insertRecords(UploadData... records)
     {
-        insertRows(buffer, upload);
+        insertRows(dao, records);
     }
 
     public int deleteUploads(long... ids)
@@ -112,7 +112,7 @@ public class PointStorage extends SqliteTable
 
     public List<UploadData> getRecordsByTypeOne(int type)
     {
-        return queryList(buffer, "TYPE = ?", new String[]{"1"}, null, null, null, false);
+        return queryList(dao, "TYPE = ?", new String[]{"1"}, null, null, null, false);
     }
 
     public String findSameDayKey(HashMap<String, ArrayList<Point>> countPoints, String key)
@@ -136,7 +136,7 @@ public class PointStorage extends SqliteTable
 
     public List<UploadData> buildCountPoints()
     {
-        List<UploadData> records = queryList(buffer, null, null, null, null, null, false);
+        List<UploadData> records = queryList(dao, null, null, null, null, null, false);
         List<UploadData> result = new ArrayList<UploadData>();
         List<UploadData> countRecords = new ArrayList<UploadData>();
 
@@ -178,10 +178,10 @@ public class PointStorage extends SqliteTable
             // The extend must hold at least three dash-separated numbers. The second and third are
             // divided by 1000 using integer division, so "3-4500-120000" gives count 3, avg 4 and
             // last 120.
-            String[] temp = data.getExtend().split("-");
-            int count = Integer.parseInt(temp[0]);
-            long avg = Long.parseLong(temp[1]) / 1000;
-            long last = Long.parseLong(temp[2]) / 1000;
+            String[] fields = data.getExtend().split("-");
+            int count = Integer.parseInt(fields[0]);
+            long avg = Long.parseLong(fields[1]) / 1000;
+            long last = Long.parseLong(fields[2]) / 1000;
             // The content must parse as an int point type, otherwise the exception propagates to
             // the caller.
             Point point = new Point(Integer.parseInt(data.getContent()), avg, count, last);
@@ -213,7 +213,7 @@ public class PointStorage extends SqliteTable
                     new String[]{"5", pointType + ""}, null, null, null);
             if (cursor != null && cursor.moveToLast())
             {
-                UploadData uploadData = buffer.findLast(cursor);
+                UploadData uploadData = dao.findLast(cursor);
                 long lastTime = Long.parseLong(uploadData.getDate());
                 if (new Date(lastTime).getDate() == new Date().getDate() && new Date(lastTime).getMonth() == new Date().getMonth() && new Date(lastTime).getYear() == new Date().getYear())
                 {
@@ -221,15 +221,15 @@ public class PointStorage extends SqliteTable
                     String[] arr = content.split("-");
                     int perUserFrequency = Integer.parseInt(arr[0]);
                     String installRand = arr[1];
-                    long consumptionTime = Long.parseLong(arr[2]);
-                    long installTime = Long.parseLong(arr[3]);
+                    long avgGap = Long.parseLong(arr[2]);
+                    long lastUpdate = Long.parseLong(arr[3]);
                     // The extend is "count-rand-avg-lastUpdate", and this keeps a running average
                     // of the gap between calls. For example, count 2, avg 1000 and a last update
                     // 5000 ms ago give (2*1000 + 5000) / 3 = 2333.
-                    consumptionTime = ((perUserFrequency * consumptionTime) + System.currentTimeMillis() - installTime) / (perUserFrequency + 1);
-                    content = (perUserFrequency + 1) + "-" + installRand + "-" + consumptionTime + "-" + System.currentTimeMillis();
+                    avgGap = ((perUserFrequency * avgGap) + System.currentTimeMillis() - lastUpdate) / (perUserFrequency + 1);
+                    content = (perUserFrequency + 1) + "-" + installRand + "-" + avgGap + "-" + System.currentTimeMillis();
                     uploadData.setExtend(content);
-                    updateRows(buffer, uploadData);
+                    updateRows(dao, uploadData);
                 } else
                 {
                     String extend = "1-0-0-" + System.currentTimeMillis();
@@ -255,22 +255,22 @@ public class PointStorage extends SqliteTable
 
     public void updateCountPointUsage(int pointType)
     {
-        Cursor cursor = null;
-        Cursor cursor2 = null;
+        Cursor countCursor = null;
+        Cursor usageCursor = null;
         try
         {
-            cursor2 = super.query2(null, "TYPE =? AND CONTENT =? AND EXTEND =? ",
+            usageCursor = super.query2(null, "TYPE =? AND CONTENT =? AND EXTEND =? ",
                     new String[]{"4", pointType + "", "1"}, null, null, null);
             // This only proceeds if a usage record opened by sub type 1 (type 4, extend "1")
             // exists. The latest one supplies the start time.
-            if (cursor2 != null && cursor2.moveToLast())
+            if (usageCursor != null && usageCursor.moveToLast())
             {
-                long startTime = cursor2.getLong(cursor2.getColumnIndex("DATE"));
-                cursor = super.query2(null, "TYPE =? AND CONTENT =? ",
+                long startTime = usageCursor.getLong(usageCursor.getColumnIndex("DATE"));
+                countCursor = super.query2(null, "TYPE =? AND CONTENT =? ",
                         new String[]{"5", pointType + ""}, null, null, null);
-                if (cursor != null && cursor.moveToLast())
+                if (countCursor != null && countCursor.moveToLast())
                 {
-                    UploadData uploadData = buffer.findLast(cursor);
+                    UploadData uploadData = dao.findLast(countCursor);
                     long lastTime = Long.parseLong(uploadData.getDate());
                     if (new Date(lastTime).getDate() == new Date().getDate() && new Date(lastTime).getMonth() == new Date().getMonth() && new Date(lastTime).getYear() == new Date().getYear())
                     {
@@ -281,11 +281,11 @@ public class PointStorage extends SqliteTable
                         // The elapsed time since the usage record was opened is added to the
                         // second field. The count and the last two fields are kept.
                         consumptionTime = (consumptionTime + System.currentTimeMillis() - startTime);
-                        long avg2 = Long.parseLong(arr[2]);
-                        long last2 = Long.parseLong(arr[3]);
-                        content = perUserFrequency + "-" + consumptionTime + "-" + avg2 + "-" + last2;
+                        long avg = Long.parseLong(arr[2]);
+                        long last = Long.parseLong(arr[3]);
+                        content = perUserFrequency + "-" + consumptionTime + "-" + avg + "-" + last;
                         uploadData.setExtend(content);
-                        updateRows(buffer, uploadData);
+                        updateRows(dao, uploadData);
                     } else
                     {
                         String extend = "1-" + (System.currentTimeMillis() - startTime) + "-0-" + System.currentTimeMillis();
@@ -300,7 +300,7 @@ public class PointStorage extends SqliteTable
 
                 // The consumed usage record is deleted by its ID so it is not counted twice.
                 long[] ids = new long[1];
-                ids[0] = cursor2.getLong(cursor2.getColumnIndex("ID"));
+                ids[0] = usageCursor.getLong(usageCursor.getColumnIndex("ID"));
                 deleteUploads(ids);
             }
         } catch (Exception e)
@@ -308,13 +308,13 @@ public class PointStorage extends SqliteTable
             AppLog.log("SQLiteStorageEntry", "updateCountPointUsageByPointType() " + e.getMessage());
         } finally
         {
-            if (cursor2 != null)
+            if (usageCursor != null)
             {
-                cursor2.close();
+                usageCursor.close();
             }
-            if (cursor != null)
+            if (countCursor != null)
             {
-                cursor.close();
+                countCursor.close();
             }
         }
     }
@@ -350,7 +350,7 @@ public class PointStorage extends SqliteTable
                     new String[]{"5", pointType + ""}, null, null, null);
             if (cursor != null && cursor.moveToLast())
             {
-                UploadData uploadData = buffer.findLast(cursor);
+                UploadData uploadData = dao.findLast(cursor);
                 long lastTime = Long.parseLong(uploadData.getDate());
                 if (new Date(lastTime).getDate() == new Date().getDate() && new Date(lastTime).getMonth() == new Date().getMonth() && new Date(lastTime).getYear() == new Date().getYear())
                 {
@@ -360,7 +360,7 @@ public class PointStorage extends SqliteTable
                     // Only the count is incremented, and the remaining fields are reset to 0.
                     content = perUserFrequency + 1 + "-0-0-0";
                     uploadData.setExtend(content);
-                    updateRows(buffer, uploadData);
+                    updateRows(dao, uploadData);
                 } else
                 {
                     insertRecords(new UploadData(System.currentTimeMillis() + "", pointType + "", "1-0-0-0", 5));
