@@ -157,12 +157,12 @@ public class DataCollectUtils {
     }
 
     /**
-     * srcPathName is the zip file created. file is the file or directory added to it under its own
+     * zipPathName is the zip file created. file is the file or directory added to it under its own
      * name.
      */
-    public static void zipFile(String srcPathName, File file) throws IOException {
+    public static void zipFile(String zipPathName, File file) throws IOException {
         AppLog.debug("DataCollectUtils", "压缩中..." + file.getName());
-        FileOutputStream fos = new FileOutputStream(srcPathName);
+        FileOutputStream fos = new FileOutputStream(zipPathName);
         ZipOutputStream out = new ZipOutputStream(fos);
         BufferedOutputStream bos = new BufferedOutputStream(out);
         try {
@@ -187,18 +187,18 @@ public class DataCollectUtils {
     private static void addToZip(ZipOutputStream zos, File file, String name, BufferedOutputStream bos) throws IOException {
         if (!file.isDirectory()) {
             zos.putNextEntry(new ZipEntry(name));
-            FileInputStream fos = new FileInputStream(file);
-            BufferedInputStream bis = new BufferedInputStream(fos);
+            FileInputStream fis = new FileInputStream(file);
+            BufferedInputStream bis = new BufferedInputStream(fis);
             try {
-                int len;
-                while ((len = bis.read()) != -1) {
-                    bos.write(len);
+                int nextByte;
+                while ((nextByte = bis.read()) != -1) {
+                    bos.write(nextByte);
                 }
                 // write buffered bytes into the current entry before the next one starts
                 bos.flush();
             } finally {
                 bis.close();
-                fos.close();
+                fis.close();
             }
         } else {
             File[] files = file.listFiles();
@@ -232,8 +232,8 @@ public class DataCollectUtils {
         File uploadFile = new File(path);
         try {
             DataCollectUtils.zipFile(path + ".zip", uploadFile);
-        } catch (Exception ZipException) {
-            ZipException.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
             return false;
         }
         if (uploadFile.exists()) {
