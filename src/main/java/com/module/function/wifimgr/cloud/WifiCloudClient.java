@@ -26,12 +26,12 @@ public class WifiCloudClient {
     private HttpRequestHelper httpClient;
     public static final SimpleDateFormat timestampFormat = new SimpleDateFormat("yyyyMMddHHmmss");
 
-    public WifiCloudClient(Context paramContext) {
-        context = paramContext;
+    public WifiCloudClient(Context context) {
+        this.context = context;
         this.httpClient = new HttpRequestHelper();
     }
 
-    private String _readBuildFingerprint() {
+    private String readBuildFingerprint() {
         String result = "";
         InputStream fInputStream = null;
 
@@ -39,10 +39,10 @@ public class WifiCloudClient {
             String fpString = "";
             fInputStream = new FileInputStream("/system/build.prop");
             BufferedReader reader = new BufferedReader(new InputStreamReader(fInputStream));
-            String str;
-            while ((str = reader.readLine()) != null) {
-                if (str.startsWith("ro.build.fingerprint")) {
-                    fpString = str.split("=")[1];
+            String line;
+            while ((line = reader.readLine()) != null) {
+                if (line.startsWith("ro.build.fingerprint")) {
+                    fpString = line.split("=")[1];
                     break;
                 }
             }
@@ -133,7 +133,7 @@ public class WifiCloudClient {
         String phoneOs = PhoneInfo.getReleaseVersion();
         String phoneOsType = PhoneInfo.getOsType();
         String phoneBrand = PhoneInfo.getManufacturer();
-        String phoneFingerPrint = _readBuildFingerprint();
+        String phoneFingerPrint = readBuildFingerprint();
         String versionName = "";
         String versionCode = "";
         try {
@@ -315,10 +315,10 @@ public class WifiCloudClient {
     }
 
     public boolean feedback(String guid, String contact, String content, String channel) {
-        String str = "";
+        String versionName = "";
         try {
             PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-            str = packageInfo.versionName;
+            versionName = packageInfo.versionName;
         } catch (PackageManager.NameNotFoundException e) {
             AppLog.logException("HttpJson", "Exception", e);
         }
@@ -329,7 +329,7 @@ public class WifiCloudClient {
         feedbackRequest.feedbackInfo.contacts = contact;
         feedbackRequest.feedbackInfo.opinion = content;
         feedbackRequest.feedbackInfo.app = "10000";
-        feedbackRequest.feedbackInfo.version = str;
+        feedbackRequest.feedbackInfo.version = versionName;
         String feedbackRequestJson = feedbackRequest.buildJson();
         AppLog.log("","===data source "+ feedbackRequestJson);
         String encryptData = "";
@@ -570,12 +570,12 @@ public class WifiCloudClient {
         connectedRequest.connectedInfo.ssid = ssid;
         connectedRequest.connectedInfo.bssid = bssid;
 
-        String sharedPasswordJson = connectedRequest.buildJson();
-        AppLog.log("","===connected data source "+ sharedPasswordJson);
+        String connectedRequestJson = connectedRequest.buildJson();
+        AppLog.log("","===connected data source "+ connectedRequestJson);
         String encryptData = "";
         String resultJson = "";
-        if (sharedPasswordJson != null) {
-            encryptData = CryptNative.encryptData(sharedPasswordJson);
+        if (connectedRequestJson != null) {
+            encryptData = CryptNative.encryptData(connectedRequestJson);
             AppLog.log("","===connected data target "+ encryptData);
             HashMap<String, String> params = new HashMap<String, String>();
             params.put("value", encryptData);
@@ -590,9 +590,9 @@ public class WifiCloudClient {
                     resultJson = CryptNative.decryptData(resultCodeStr);
                     AppLog.log("","===connected resultCode target " + resultJson);
 
-                    ConnectedResponse execResponse = connectedRequest.parseResponse(resultJson);
-                    if (execResponse != null && !execResponse.error.equals("-1")) {
-                        AppLog.log("","===connected resultData " + execResponse.msg);
+                    ConnectedResponse connectedResponse = connectedRequest.parseResponse(resultJson);
+                    if (connectedResponse != null && !connectedResponse.error.equals("-1")) {
+                        AppLog.log("","===connected resultData " + connectedResponse.msg);
                         return true;
                     }
                 } catch (Exception e) {
