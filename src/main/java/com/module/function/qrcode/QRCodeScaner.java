@@ -51,8 +51,8 @@ public class QRCodeScaner implements SurfaceHolder.Callback, CaptureCallback {
     private InactivityTimer inactivityTimer;
     Context context;
 
-    Pattern p;
-    Pattern p1;
+    Pattern urlPattern;
+    Pattern numberPattern;
     
 
     private IQRScanListener scanListener;
@@ -63,24 +63,24 @@ public class QRCodeScaner implements SurfaceHolder.Callback, CaptureCallback {
      * 
      * 构造方法</br>
      */
-    public QRCodeScaner(IQRScanListener listener, Activity act, ViewfinderView viewfinder,SurfaceView hview) {
+    public QRCodeScaner(IQRScanListener listener, Activity act, ViewfinderView viewfinder,SurfaceView surfaceView) {
         // The activity must be set before initCameraSize, which reads the display through
         // getActivity.
         this.activity = act;
         this.scanListener = listener;
         this.context = activity.getBaseContext();
         viewfinderView = viewfinder;
-        surfaceView = hview;
+        this.surfaceView = surfaceView;
         // 初始化相机大小
         initCameraSize();
         CameraManager.init(this.activity.getBaseContext()); //相机初始化
         inactivityTimer = new InactivityTimer(this.getActivity());
 
      // 匹配url 
-        p = Pattern.compile("[a-zA-z]+://[^\\s]*"); 
+        urlPattern = Pattern.compile("[a-zA-z]+://[^\\s]*"); 
         // Matches only whole strings of digits with no leading zero: "123" matches, "0123" and
         // "12a" do not.
-        p1 = Pattern.compile("^[1-9]\\d*$");
+        numberPattern = Pattern.compile("^[1-9]\\d*$");
     }
 
     /**
@@ -177,12 +177,12 @@ public class QRCodeScaner implements SurfaceHolder.Callback, CaptureCallback {
         	scanListener.onScanResult(IQRScanListener.Event.ERROR, null, null);
         } else {
             // 正则匹配
-            Matcher m = p.matcher(resultString); 
-            Matcher m1 = p1.matcher(resultString); 
-            if (m.matches()) {  
+            Matcher urlMatcher = urlPattern.matcher(resultString); 
+            Matcher numberMatcher = numberPattern.matcher(resultString); 
+            if (urlMatcher.matches()) {  
                 //扫描成功，网络连接
                 scanListener.onScanResult(IQRScanListener.Event.SUCCESS, IQRScanListener.ConnectType.NEWWORK_CONNECTION, resultString);
-            } else if(m1.find()) {
+            } else if(numberMatcher.find()) {
                 //扫描成功，纯数字
                 scanListener.onScanResult(IQRScanListener.Event.SUCCESS, IQRScanListener.ConnectType.NEWWORK_CONNECTION, resultString);
             } else if(resultString.startsWith("WIFI:T:")) {
