@@ -57,9 +57,9 @@ public class OnekeyShare implements Handler.Callback, PlatformActionListener {
      * 根据平台的设置的分享内容得到分享平台的分享动作。
      */
     public void shareToPlatforms(HashMap<Platform, HashMap<String, Object>> map) {
-        for (Map.Entry<Platform, HashMap<String, Object>> ent : map.entrySet()) {
+        for (Map.Entry<Platform, HashMap<String, Object>> entry : map.entrySet()) {
             // 循环设置每个平台sso
-            Platform plat = ent.getKey();
+            Platform plat = entry.getKey();
             plat.SSOSetting(ssoEnabled);
 
             String name = plat.getName();
@@ -76,7 +76,7 @@ public class OnekeyShare implements Handler.Callback, PlatformActionListener {
                 msg.obj = this.context.getString(stringRes);
                 UIHandler.sendMessage(msg, this);
             } else {
-                HashMap<String, Object> shareData = ent.getValue();
+                HashMap<String, Object> shareData = entry.getValue();
                 int shareType = Platform.SHARE_TEXT;
                 // A missing key becomes the string "null", which names no file, so it falls into
                 // the screenshot branch below.
@@ -126,9 +126,9 @@ public class OnekeyShare implements Handler.Callback, PlatformActionListener {
                 shareData.put("shareType", shareType);
                 plat.setPlatformActionListener(listener);
                 // Each platform gets its own dispatcher with the same customizer.
-                ShareDispatcher disr = new ShareDispatcher();
-                disr.setCustomizer(customizer);
-                disr.share(plat, shareData);
+                ShareDispatcher dispatcher = new ShareDispatcher();
+                dispatcher.setCustomizer(customizer);
+                dispatcher.share(plat, shareData);
             }
         }
     }
