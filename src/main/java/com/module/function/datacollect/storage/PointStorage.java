@@ -76,7 +76,7 @@ public class PointStorage extends SqliteTable
     public void clearAll()
     {
         // Passing no selection targets every row.
-        delete2((String) null, (String[]) null);
+        delete2(null, null);
     }
 
     public void insertRecords(UploadData... records)
