@@ -59,8 +59,8 @@ public class ActiveRequest extends BaseRequest<BaseResponse> {
 
 			result = body.toString();
 
-		} catch (Exception jsone) {
-			jsone.printStackTrace();
+		} catch (Exception e) {
+			e.printStackTrace();
 			return null;
 		}
 		return result;

@@ -55,8 +55,8 @@ public class ConnectedRequest extends BaseRequest<BaseResponse> {
 
 			result = body.toString();
 
-		} catch (Exception jsone) {
-			jsone.printStackTrace();
+		} catch (Exception e) {
+			e.printStackTrace();
 			return null;
 		}
 		return result;

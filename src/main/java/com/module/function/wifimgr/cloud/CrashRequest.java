@@ -32,8 +32,8 @@ public class CrashRequest extends BaseRequest<BaseResponse> {
 
 			result = body.toString();
 
-		} catch (Exception jsone) {
-			jsone.printStackTrace();
+		} catch (Exception e) {
+			e.printStackTrace();
 			return null;
 		}
 		return result;

@@ -56,8 +56,8 @@ public class FeedbackRequest extends BaseRequest<BaseResponse> {
 
 			result = body.toString();
 
-		} catch (Exception jsone) {
-			jsone.printStackTrace();
+		} catch (Exception e) {
+			e.printStackTrace();
 			return null;
 		}
 		return result;

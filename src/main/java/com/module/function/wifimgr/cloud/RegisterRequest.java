@@ -109,8 +109,8 @@ public class RegisterRequest extends BaseRequest<BaseResponse> {
 
 			result = body.toString();
 
-		} catch (Exception jsone) {
-			jsone.printStackTrace();
+		} catch (Exception e) {
+			e.printStackTrace();
 			return null;
 		}
 		return result;
