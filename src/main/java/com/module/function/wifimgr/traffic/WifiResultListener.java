@@ -8,5 +8,5 @@ public interface WifiResultListener {
     /**
      * Receives provider.getResultData() once the mobile traffic threshold is exceeded.
      */
-    public void onResult(String [] s);
+    public void onResult(String [] resultData);
 }
