@@ -68,7 +68,7 @@ public class NetMonitorThread implements Runnable
     {
 
         // Returns null so the caller reads the stats file instead.
-        if (Build.VERSION.SDK_INT < 8)
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.FROYO)
         {
             return null;// 由调用方改用读取流量文件方式
         }
