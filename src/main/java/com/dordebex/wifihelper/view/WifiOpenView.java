@@ -3,6 +3,7 @@ package com.dordebex.wifihelper.view;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.os.AsyncTask;
 import android.os.Handler;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -17,6 +18,8 @@ import android.widget.TextView;
 
 import com.dordebex.wifihelper.R;
 import com.dordebex.wifihelper.util.BitmapUtils;
+
+import project.rising.util.DebugLogger;
 
 public class WifiOpenView extends RelativeLayout {
 
@@ -165,5 +168,54 @@ public class WifiOpenView extends RelativeLayout {
 	public void stopRipple() {
 
 		rippleLayout.clearAnimation();
+	}
+
+	/**
+	 * 【开门】任务：等待2秒后回调openListener的onOpened()
+	 */
+
+	public static class OpenTask extends AsyncTask<Integer, Integer, Boolean> {
+
+		final WifiOpenView view;
+
+		public OpenTask(WifiOpenView view) {
+			super();
+			this.view = view;
+		}
+
+		@Override
+		protected Boolean doInBackground(Integer... arg0) {
+
+			try {
+				// After 2 s, onOpened is called on the background worker thread, not the UI thread. An
+				// interrupt is logged and onOpened still runs.
+				Thread.sleep(2000L);
+			} catch (InterruptedException e) {
+				DebugLogger.log("WifiOpenView", "", e);
+			}
+			// 【开门】接口
+			this.view.openListener.onOpened();
+			return Boolean.valueOf(true);
+		}
+
+		@Override
+		protected void onPostExecute(Boolean result) {
+			super.onPostExecute(result);
+		}
+
+		@Override
+		protected void onProgressUpdate(Integer... values) {
+			super.onProgressUpdate(values);
+		}
+
+		@Override
+		protected void onCancelled() {
+			super.onCancelled();
+		}
+
+		@Override
+		protected void onPreExecute() {
+			super.onPreExecute();
+		}
 	}
 }
