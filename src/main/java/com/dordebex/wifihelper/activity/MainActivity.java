@@ -58,7 +58,7 @@ public class MainActivity extends TabActivity {
      */
     void reportStoredChannel() {
         new WifiCloudClient(context).activate(controller.getGuid(), PhoneInfo.getUuid(context),
-                PhoneInfo.getMacAddress2(context), AppConfigUtil.getChannel(context), "main");
+                PhoneInfo.getMacAddress(context), AppConfigUtil.getChannel(context), "main");
     }
 
     Context             context;

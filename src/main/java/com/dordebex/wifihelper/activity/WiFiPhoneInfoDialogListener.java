@@ -19,7 +19,7 @@ class WiFiPhoneInfoDialogListener implements DialogInterface.OnClickListener {
 		dialog.dismiss();
 		// The reference is cleared right after dismissal, before the checks below.
 		activity.customDialog = null;
-		final String imsi = PhoneInfo.getSubscriberId2(activity.context);
+		final String imsi = PhoneInfo.getSubscriberId(activity.context);
 		// A null or empty subscriber id skips the data toggle and shows cannot_get_imsi. A false
 		// return from the toggle shows mobile_data_enable_failed.
 		if (imsi != null && !"".equals(imsi)) {

@@ -65,7 +65,7 @@ public class PhoneInfo {
      * @param context 上下文
      * @return 手机imei号
      */
-    public static String getDeviceId2(Context context) {
+    public static String getDeviceId(Context context) {
         return ((TelephonyManager) context
                 .getSystemService(Context.TELEPHONY_SERVICE)).getDeviceId();
     }
@@ -253,7 +253,7 @@ public class PhoneInfo {
      * @param context 上下文
      * @return 手机imsi号
      */
-    public static String getSubscriberId2(Context context) {
+    public static String getSubscriberId(Context context) {
         String subscriberId = ((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE)).getSubscriberId();
         // A null IMSI is returned as "".
         if(subscriberId == null)
@@ -367,7 +367,7 @@ public class PhoneInfo {
      * @param context 上下文
      * @return mac地址
      */
-    public static String getMacAddress2(Context context) {
+    public static String getMacAddress(Context context) {
         WifiManager wifi = (WifiManager) context
                 .getSystemService(Context.WIFI_SERVICE);
         String macAddress = "";

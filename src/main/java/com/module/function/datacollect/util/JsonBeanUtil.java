@@ -53,9 +53,9 @@ public class JsonBeanUtil {
 
     public static RegReq buildRegReq(Context context, int upgrade,
                                      String cltid) {
-        String imsi = PhoneInfo.getMacAddress2(context);//imsi mac替代
-        String android_id = PhoneInfo.getDeviceId2(context);
-        String subscriberId = PhoneInfo.getSubscriberId2(context);
+        String imsi = PhoneInfo.getMacAddress(context);//imsi mac替代
+        String android_id = PhoneInfo.getDeviceId(context);
+        String subscriberId = PhoneInfo.getSubscriberId(context);
         String version = PhoneInfo.getReleaseVersion();
         String api_level = PhoneInfo.getSdkVersion();
         String width = "" + PhoneInfo.getScreenWidth(context);

@@ -69,7 +69,7 @@ public class WifiCloudClient {
         if (null != listener)
             listener.onControllerEvent(ControllerEngine.OnController4DCListener.Controller4DCType.HTTP_REQUEST_UNLOCK, "0");
         String phoneUUID = PhoneInfo.getUuid(context);
-        String phoneMAC = PhoneInfo.getMacAddress2(context);
+        String phoneMAC = PhoneInfo.getMacAddress(context);
         String versionCode = "";
         try {
             PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
@@ -127,8 +127,8 @@ public class WifiCloudClient {
         if (null != listener)
             listener.onControllerEvent(ControllerEngine.OnController4DCListener.Controller4DCType.HTTP_REQUEST_REGISTER, "0");
         String phoneUUID = PhoneInfo.getUuid(context);
-        String phoneMAC = PhoneInfo.getMacAddress2(context);
-        String phoneIMEI = PhoneInfo.getDeviceId2(context);
+        String phoneMAC = PhoneInfo.getMacAddress(context);
+        String phoneIMEI = PhoneInfo.getDeviceId(context);
         String phoneType = PhoneInfo.getModel();
         String phoneOs = PhoneInfo.getReleaseVersion();
         String phoneOsType = PhoneInfo.getOsType();
@@ -241,7 +241,7 @@ public class WifiCloudClient {
         List<AppInfo> list = new ArrayList<AppInfo>();
 
         String phoneUUID = PhoneInfo.getUuid(context);
-        String phoneMAC = PhoneInfo.getMacAddress2(context);
+        String phoneMAC = PhoneInfo.getMacAddress(context);
         String versionCode = "";
         try {
             PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
