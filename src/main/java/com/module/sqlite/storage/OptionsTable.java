@@ -166,7 +166,7 @@ public abstract class OptionsTable extends SqliteTable {
         Cursor cursor = null;
         int result = -1;
         try {
-            cursor = super.query3(database, new String[]{"OptionsInt"}, "OptionsName =? ",
+            cursor = super.query(database, new String[]{"OptionsInt"}, "OptionsName =? ",
                     new String[]{key}, null, null, null);
             // Errors are swallowed and -1 is returned. The cursor is closed either way.
             if (cursor != null && cursor.getCount() > 0 && cursor.moveToFirst()) result = cursor.getInt(0);
@@ -181,7 +181,7 @@ public abstract class OptionsTable extends SqliteTable {
         Cursor cursor = null;
         int result = -1;
         try {
-            cursor = super.query2(new String[]{"OptionsInt"}, "OptionsName =? ",
+            cursor = super.query(new String[]{"OptionsInt"}, "OptionsName =? ",
                     new String[]{key}, null, null, null);
             if (cursor != null && cursor.getCount() > 0 && cursor.moveToFirst()) result = cursor.getInt(0);
         } catch (Exception e) {
@@ -195,7 +195,7 @@ public abstract class OptionsTable extends SqliteTable {
         Cursor cursor = null;
         String result = null;
         try {
-            cursor = super.query3(database, new String[]{"OptionsString"},
+            cursor = super.query(database, new String[]{"OptionsString"},
                     "OptionsName =? ", new String[]{key}, null, null, null);
             if (cursor != null && cursor.getCount() > 0 && cursor.moveToFirst()) result = cursor.getString(0);
         } catch (Exception e) {
@@ -209,7 +209,7 @@ public abstract class OptionsTable extends SqliteTable {
         Cursor cursor = null;
         String result = null;
         try {
-            cursor = super.query2(new String[]{"OptionsString"}, "OptionsName =? ", new String[]{key}, null, null, null);
+            cursor = super.query(new String[]{"OptionsString"}, "OptionsName =? ", new String[]{key}, null, null, null);
             if (cursor != null && cursor.getCount() > 0 && cursor.moveToFirst()) result = cursor.getString(0);
         } catch (Exception e) {
         } finally {

@@ -82,17 +82,17 @@ public abstract class SqliteTable extends NamedStorageItem {
         return database.insert(tag, nullColumnHack, values);
     }
 
-    public Cursor query2(String[] columns, String selection, String[] selectionArgs,
-                         String groupBy, String having, String orderBy) {
+    public Cursor query(String[] columns, String selection, String[] selectionArgs,
+                        String groupBy, String having, String orderBy) {
 
         getDatabase();
         return ((SQLiteDatabase) value).query(tag, columns, selection, selectionArgs,
                 groupBy, having, orderBy);
     }
 
-    public Cursor query3(SQLiteDatabase database, String[] columns, String selection,
-                         String[] selectionArgs, String groupBy, String having,
-                         String orderBy) {
+    public Cursor query(SQLiteDatabase database, String[] columns, String selection,
+                        String[] selectionArgs, String groupBy, String having,
+                        String orderBy) {
 
         return database.query(tag, columns, selection, selectionArgs,
                 groupBy, having, orderBy);
@@ -110,7 +110,7 @@ public abstract class SqliteTable extends NamedStorageItem {
         return database.update(tag, values, whereClause, whereArgs);
     }
 
-    public int delete2(String whereClause, String[] whereArgs) {
+    public int delete(String whereClause, String[] whereArgs) {
 
         getDatabase();
         return ((SQLiteDatabase) value).delete(tag, whereClause, whereArgs);

@@ -76,7 +76,7 @@ public class PointStorage extends SqliteTable
     public void clearAll()
     {
         // Passing no selection targets every row.
-        delete2(null, null);
+        delete(null, null);
     }
 
     public void insertRecords(UploadData... records)
@@ -209,7 +209,7 @@ public class PointStorage extends SqliteTable
         Cursor cursor = null;
         try
         {
-            cursor = query2(null, "TYPE =? AND CONTENT =? ",
+            cursor = query(null, "TYPE =? AND CONTENT =? ",
                     new String[]{"5", pointType + ""}, null, null, null);
             if (cursor != null && cursor.moveToLast())
             {
@@ -234,7 +234,7 @@ public class PointStorage extends SqliteTable
                 {
                     String extend = "1-0-0-" + System.currentTimeMillis();
                     insertRecords(new UploadData(System.currentTimeMillis() + "", pointType + "", extend, 5));
-                    delete2("TYPE =? ", new String[]{"4"});
+                    delete("TYPE =? ", new String[]{"4"});
                 }
             } else
             {
@@ -259,14 +259,14 @@ public class PointStorage extends SqliteTable
         Cursor usageCursor = null;
         try
         {
-            usageCursor = super.query2(null, "TYPE =? AND CONTENT =? AND EXTEND =? ",
+            usageCursor = super.query(null, "TYPE =? AND CONTENT =? AND EXTEND =? ",
                     new String[]{"4", pointType + "", "1"}, null, null, null);
             // This only proceeds if a usage record opened by sub type 1 (type 4, extend "1")
             // exists. The latest one supplies the start time.
             if (usageCursor != null && usageCursor.moveToLast())
             {
                 long startTime = usageCursor.getLong(usageCursor.getColumnIndex("DATE"));
-                countCursor = super.query2(null, "TYPE =? AND CONTENT =? ",
+                countCursor = super.query(null, "TYPE =? AND CONTENT =? ",
                         new String[]{"5", pointType + ""}, null, null, null);
                 if (countCursor != null && countCursor.moveToLast())
                 {
@@ -290,7 +290,7 @@ public class PointStorage extends SqliteTable
                     {
                         String extend = "1-" + (System.currentTimeMillis() - startTime) + "-0-" + System.currentTimeMillis();
                         insertRecords(new UploadData(System.currentTimeMillis() + "", pointType + "", extend, 5));
-                        delete2("TYPE =? ", new String[]{"4"});
+                        delete("TYPE =? ", new String[]{"4"});
                     }
                 } else
                 {
@@ -346,7 +346,7 @@ public class PointStorage extends SqliteTable
         Cursor cursor = null;
         try
         {
-            cursor = query2(null, "TYPE =? AND CONTENT =? ",
+            cursor = query(null, "TYPE =? AND CONTENT =? ",
                     new String[]{"5", pointType + ""}, null, null, null);
             if (cursor != null && cursor.moveToLast())
             {
