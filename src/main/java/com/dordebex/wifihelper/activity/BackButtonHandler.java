@@ -16,7 +16,7 @@ final class BackButtonHandler implements ViewCallback {
     }
 
     @Override
-    public int getCount() {
+    public int getIconResId() {
         return R.drawable.header_back;
     }
 

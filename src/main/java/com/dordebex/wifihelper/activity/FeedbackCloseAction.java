@@ -15,7 +15,7 @@ final class FeedbackCloseAction implements ViewCallback {
     }
 
     @Override
-    public int getCount() {
+    public int getIconResId() {
         return R.drawable.header_back;
     }
 

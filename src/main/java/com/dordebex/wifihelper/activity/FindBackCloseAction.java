@@ -15,7 +15,7 @@ final class FindBackCloseAction implements ViewCallback {
     }
 
     @Override
-    public int getCount() {
+    public int getIconResId() {
         return R.drawable.header_back;
     }
 

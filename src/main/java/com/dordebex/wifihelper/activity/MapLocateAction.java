@@ -19,7 +19,7 @@ final class MapLocateAction implements ViewCallback {
     }
 
     @Override
-    public int getCount() {
+    public int getIconResId() {
         return R.drawable.wifihelper_locate_button_bg;
     }
 

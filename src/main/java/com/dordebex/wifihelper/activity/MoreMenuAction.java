@@ -17,7 +17,7 @@ final class MoreMenuAction implements ViewCallback {
 	}
 
 	@Override
-	public int getCount() {
+	public int getIconResId() {
 		return R.drawable.more_func;
 	}
 

@@ -17,7 +17,7 @@ class QRScanBackListener implements ViewCallback {
 	 * Despite its name, this returns a drawable resource id, not a count.
 	 */
 	@Override
-	public int getCount() {
+	public int getIconResId() {
 		return R.drawable.nav_bg_back_selector;
 	}
 

@@ -18,7 +18,7 @@ class QRScanFailedBackListener implements ViewCallback {
 	 * result.
 	 */
 	@Override
-	public int getCount() {
+	public int getIconResId() {
 		return R.drawable.nav_bg_back_selector;
 	}
 

@@ -16,7 +16,7 @@ class ShareBackListener implements ViewCallback {
 	 * Returns a drawable resource id, not a count; a click only finishes the activity.
 	 */
 	@Override
-	public int getCount() {
+	public int getIconResId() {
 		return R.drawable.nav_bg_back_selector;
 	}
 

@@ -3,11 +3,11 @@ package com.dordebex.wifihelper.view;
 import android.view.View;
 
 /**
- * Implementers report an item count and receive clicks on their views.
+ * Implementers give the icon resource of their button and receive clicks on their views.
  */
 public interface ViewCallback {
 
-	public abstract int getCount();
+	public abstract int getIconResId();
 
 	public abstract void onViewClicked(View view);
 	

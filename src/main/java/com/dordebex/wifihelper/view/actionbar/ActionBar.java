@@ -77,7 +77,7 @@ public class ActionBar extends RelativeLayout implements View.OnClickListener{
         View itemView = inflater.inflate(2130903041, itemsLayout, false);
         
         ImageButton itemButton = (ImageButton) itemView.findViewById(R.id.actionbar_item_button);
-        itemButton.setImageResource(item.getCount());
+        itemButton.setImageResource(item.getIconResId());
         // The tag carries the item so the shared onClick can dispatch to it. The listener is on
         // the whole item view, not on the inner button.
         itemView.setTag(item);
@@ -101,7 +101,7 @@ public class ActionBar extends RelativeLayout implements View.OnClickListener{
         // Calling this again replaces the tag and icon; the panel stays visible.
         actionButton.setOnClickListener(this);
         actionButton.setTag(item);
-        actionButton.setImageResource(item.getCount());
+        actionButton.setImageResource(item.getIconResId());
         actionPanel.setVisibility(VISIBLE);
     }
     
