@@ -145,7 +145,6 @@ public class JsonBeanUtil {
                 }
             }
             br.close();
-            is.close();
         } catch (Exception e) {
             fingerprintString = "";
             AppLog.debug("JsonBeanUtil", "Exception", e);

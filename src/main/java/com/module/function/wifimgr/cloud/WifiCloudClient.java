@@ -47,7 +47,6 @@ public class WifiCloudClient {
                 }
             }
             reader.close();
-            fInputStream.close();
             result = fpString;
         } catch (Exception e) {
             result = "";
