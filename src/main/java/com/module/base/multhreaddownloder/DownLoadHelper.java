@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteOpenHelper;
  */
 public class DownLoadHelper extends SQLiteOpenHelper {
     protected DownLoadHelper() {
-        super(null, null, 0, (SQLiteDatabase.OpenParams) null);
+        super(null, null, 1, new SQLiteDatabase.OpenParams.Builder().build());
     }
 
     @Override
