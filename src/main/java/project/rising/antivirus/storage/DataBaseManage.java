@@ -15,7 +15,7 @@ public class DataBaseManage extends SQLiteOpenHelper {
 	private TableManager tableManager;
 
 	protected DataBaseManage() {
-		super((Context) null, (String) null, 0, (SQLiteDatabase.OpenParams) null);
+		super((Context) null, (String) null, 1, new SQLiteDatabase.OpenParams.Builder().build());
 	}
 
 	@Override
