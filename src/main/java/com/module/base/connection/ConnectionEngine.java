@@ -78,11 +78,14 @@ public class ConnectionEngine extends PhoneStateListener {
 	}
 	
 	/**
-	 * Each call registers a new receiver on the stored context, so repeated calls add receivers.
+	 * A receiver registered by an earlier call is unregistered first, so repeated calls keep one.
 	 */
 	public void startListening(TelephonyManager telManager) {
 		telManager.listen(this, PhoneStateListener.LISTEN_DATA_CONNECTION_STATE);
 		
+		if (wifiReceiver != null) {
+			context.unregisterReceiver(wifiReceiver);
+		}
 		wifiReceiver = new WifiStateReceiver(this);
 		IntentFilter intentFilter = new IntentFilter();
 		intentFilter.addAction(WifiManager.NETWORK_STATE_CHANGED_ACTION);
